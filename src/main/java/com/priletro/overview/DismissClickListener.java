@@ -1,0 +1,20 @@
+package com.priletro.overview;
+
+import android.view.View;
+
+/**
+ * Cancel button listener that closes the dialog through its self reference.
+ */
+final class DismissClickListener
+implements View.OnClickListener
+{
+  final DateTimeDialog dialog;
+  DismissClickListener(DateTimeDialog dialog)
+  {
+    this.dialog=dialog;
+  }
+  @Override
+  public final void onClick(View view){
+    dialog.self.dismiss();
+  }
+}

@@ -1,0 +1,98 @@
+package com.priletro.provider;
+
+import android.content.Context;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.priletro.R;
+import com.priletro.entity.Progress;
+import com.priletro.util.Utils;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each Progress's content and time in R.layout.progress_item rows.
+ */
+public class ProgressAdapter extends BaseAdapter {
+	private LayoutInflater inflater;
+	public Context context;
+	public ArrayList ProgressList;
+	private Progress Progress;
+
+	/**
+	 * handler and listView are accepted but not kept.
+	 */
+	public ProgressAdapter(Context context, ArrayList ProgressList,
+			Handler handler, ListView listView) {
+		this.context = context;
+		inflater = (LayoutInflater) context
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		this.ProgressList = ProgressList;
+	}
+
+	@Override
+	public int getCount() {
+		return ProgressList.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return ProgressList.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	public ArrayList getProgressList() {
+		return ProgressList;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		Progress = (Progress) ProgressList.get(position);
+		ViewHolder holder;
+		// Rows are inflated once and then reused; the holder keeps their text views, so
+		// findViewById runs only for new rows.
+		if (convertView == null) {
+			holder = new ViewHolder();
+			convertView = inflater.inflate(R.layout.progress_item, null);
+			holder.item_content = (TextView) convertView
+					.findViewById(R.id.item_content);
+			holder.item_time = (TextView) convertView
+					.findViewById(R.id.item_time);
+			// The font is set only when a row is created; reused rows keep it.
+			holder.item_time
+					.setTypeface(Utils.loadRobotoFont(context));
+			convertView.setTag(holder);
+		} else {
+			holder = (ViewHolder) convertView.getTag();
+		}
+
+		if (Progress != null) {
+			holder.item_content.setText(Progress.getContent());
+			holder.item_time.setText(Progress.getTime());
+		}
+		return convertView;
+	}
+
+	/**
+	 * Replaces the list without notifying; call notifyDataSetChanged afterwards to redraw.
+	 */
+	public void setProgressList(ArrayList mData) {
+		ProgressList = mData;
+	}
+
+	public final class ViewHolder {
+
+		public TextView item_content, item_time;
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.priletro.view;
+
+import com.iflytek.speech.SpeechUser;
+
+final class MainLoginRunnable implements Runnable {
+	final MainActivity activity;
+
+	MainLoginRunnable(final MainActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		// threadStarted holds whatever login returns. The runnable sets it on whichever thread
+		// runs it.
+		activity.threadStarted = SpeechUser.getUser().login(activity.context,
+				null, null, activity.voiceAppParams, activity.speechListener);
+	}
+}

@@ -1,0 +1,22 @@
+package com.priletro.view;
+
+import android.widget.RadioGroup;
+
+class PersonAddSexListener implements RadioGroup.OnCheckedChangeListener {
+    final PersonAddActivity activity;
+    PersonAddSexListener(final PersonAddActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup arg0, int arg1) {
+        int radioMaleId = R.id.sex_male;
+        // Male stores 0; any other checked id, including -1 when the group is cleared, stores 1.
+        if (arg1 == radioMaleId) {
+            this.activity.sex = 0;
+        } else {
+            this.activity.sex = 1;
+        }
+    }
+}

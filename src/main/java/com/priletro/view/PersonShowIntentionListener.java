@@ -1,0 +1,33 @@
+package com.priletro.view;
+
+import android.widget.RadioGroup;
+
+class PersonShowIntentionListener implements RadioGroup.OnCheckedChangeListener {
+    final PersonShowActivity activity;
+
+    PersonShowIntentionListener(final PersonShowActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(final RadioGroup arg0, final int arg1) {
+        // The letters do not follow the level order: medium is a, high b, none c, low d. An
+        // unknown id keeps the previous value.
+        switch (arg1) {
+        case R.id.intention_medium:
+            this.activity.intention = "a";
+            break;
+        case R.id.intention_high:
+            this.activity.intention = "b";
+            break;
+        case R.id.intention_none:
+            this.activity.intention = "c";
+            break;
+        case R.id.intention_low:
+            this.activity.intention = "d";
+            break;
+        default:
+            break;
+        }
+    }
+}

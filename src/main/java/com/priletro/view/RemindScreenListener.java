@@ -1,0 +1,23 @@
+package com.priletro.view;
+
+import android.view.View;
+
+/**
+ * Forwards every click on its view to the activity's handleButtonClick.
+ */
+class RemindScreenListener implements View.OnClickListener {
+
+    final RemindScreenActivity activity;
+
+    RemindScreenListener(final RemindScreenActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+
+    @Override
+    public final void onClick(final View arg0) {
+        this.activity.handleButtonClick();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.priletro.view;
+
+import android.view.View;
+
+class SearchBackListener implements View.OnClickListener {
+    final SearchActivity activity;
+
+    SearchBackListener(final SearchActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View arg0) {
+        // Back button of the search screen; it only closes the screen.
+        this.activity.finish();
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.priletro.view;
+
+import android.view.View;
+
+class SettingResetListener implements View.OnClickListener {
+    final SettingActivity activity;
+
+    SettingResetListener(final SettingActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        // Disabled first so repeated taps cannot start the task twice.
+        this.activity.actionButton.setEnabled(false);
+        this.activity.backgroundTask.begin();
+    }
+}
