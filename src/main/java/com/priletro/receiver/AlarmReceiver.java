@@ -67,12 +67,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 				// With FLAG 0 the text is shown as is. Otherwise the count of IDs fills {0} in the
 				// same string; for example, 3 IDs give "3".
 				if (FLAG == 0) {
-					mNotification.setLatestEventInfo(context, context
+					setLatestEventInfo(mNotification, context, context
 							.getResources().getString(R.string.app_name),
 							context.getText(R.string.note_alert),
 							remindIntentPending);
 				} else {
-					mNotification.setLatestEventInfo(context, context
+					setLatestEventInfo(mNotification, context, context
 							.getResources().getString(R.string.app_name),
 							MessageFormat.format(context
 									.getString(R.string.note_alert),
@@ -84,6 +84,17 @@ public class AlarmReceiver extends BroadcastReceiver {
 			}
 
 		}
+	}
+
+	/**
+	 * Sets what Notification.setLatestEventInfo set before the SDK dropped it: the title, the
+	 * text and the intent that opening the notification sends.
+	 */
+	private static void setLatestEventInfo(Notification notification, Context context,
+			CharSequence title, CharSequence text, PendingIntent intent) {
+		notification.extras.putCharSequence(Notification.EXTRA_TITLE, title);
+		notification.extras.putCharSequence(Notification.EXTRA_TEXT, text);
+		notification.contentIntent = intent;
 	}
 
 }

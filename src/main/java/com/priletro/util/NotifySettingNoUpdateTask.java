@@ -16,7 +16,7 @@ final class NotifySettingNoUpdateTask implements Runnable {
 	@Override
 	public final void run() {
 		if (SettingActivity.instance != null) {
-			SettingActivity.instance.dismissCheckProgress();
+			SettingActivity.instance.hideProgress();
 		}
 	}
 

@@ -16,7 +16,7 @@ final class NotifySettingUpdateTask implements Runnable {
 	@Override
 	public final void run() {
 		if (SettingActivity.instance != null) {
-			SettingActivity.instance.dismissCheckProgress();
+			SettingActivity.instance.hideProgress();
 		}
 	}
 

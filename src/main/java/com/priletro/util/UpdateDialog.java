@@ -65,7 +65,7 @@ public final class UpdateDialog {
 	public final void checkForUpdate() {
 		if (Utils.isNetworkAvailable(context)) {
 			if (!silent && SettingActivity.instance != null)
-				SettingActivity.instance.showCheckProgress();
+				SettingActivity.instance.showProgress();
 			UpdateManager manager = new UpdateManager();
 			manager.checkUpdate(context, new UpdateCheckListener(this), session);
 		} else {

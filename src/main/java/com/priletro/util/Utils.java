@@ -177,8 +177,8 @@ public final class Utils {
 		char[] chars = str.toCharArray();
 		String string = "";
 		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-		format.setCaseType(HanyuPinyinCaseType.b);
-		format.setToneType(HanyuPinyinToneType.b);
+		format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 		for (int i = 0; i < chars.length; i++) {
 			if (chars[i] > 128) {
 				try {
@@ -200,8 +200,8 @@ public final class Utils {
 		char[] chars = str.toCharArray();
 		String string = "";
 		HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
-		format.setCaseType(HanyuPinyinCaseType.b);
-		format.setToneType(HanyuPinyinToneType.b);
+		format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 		for (int i = 0; i < chars.length; i++) {
 			if (chars[i] > 128) {
 				try {

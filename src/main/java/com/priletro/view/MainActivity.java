@@ -161,8 +161,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 			// match on getSpell and getFirstSpell.
 			for (int i = 0; i < this.salesList.size(); i++) {
 				salesName = ((Sales) this.salesList.get(i)).getName();
-				((Sales) this.salesList.get(i)).setSpell(Utils.getSpell(salesName));
-				((Sales) this.salesList.get(i)).setFirstSpell(Utils.getFirstSpell(salesName));
+				((Sales) this.salesList.get(i)).setSpell(Utils.toPinyin(salesName));
+				((Sales) this.salesList.get(i)).setFirstSpell(Utils.getPinyinInitials(salesName));
 			}
 		// orderBy 0 sorts by date, following orderByDate, and puts the icon on orderByNameView.
 		// orderBy 1 sorts by intention and puts the icon on orderByDateView. This matches the
@@ -401,6 +401,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu paramMenu) {
+		getSupportMenuInflater().inflate(R.menu.options_content, paramMenu);
 		boolean bool = super.onCreateOptionsMenu(paramMenu);
 		return bool;
 	}
@@ -451,7 +452,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 			this.phoneMatches.clear();
 			this.spellMatches.clear();
 			this.nameMatches.clear();
-			if (Utils.isNumber(text)) {
+			if (Utils.isDigits(text)) {
 				for (int i = 0; i < this.salesList.size(); i++)
 					if (((Sales) this.salesList.get(i)).getPhone().startsWith(
 							text))
@@ -460,11 +461,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 					this.session.setSalesList4Search(this.phoneMatches);
 					startActivity(new Intent(this.context, SearchActivity.class));
 				} else {
-					Utils.showToast(this.context, this.handler, "暂无更多客户信息");
+					Utils.postToast(this.context, this.handler, "暂无更多客户信息");
 				}
 				return;
 			}
-			if (Utils.isAlphabetic(text)) {
+			if (Utils.isLetters(text)) {
 				this.spellMatches.clear();
 				for (int i = 0; i < this.salesList.size(); i++)
 					if ((((Sales) this.salesList.get(i)).getFirstSpell()
@@ -476,7 +477,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 					this.session.setSalesList4Search(this.spellMatches);
 					startActivity(new Intent(this.context, SearchActivity.class));
 				} else {
-					Utils.showToast(this.context, this.handler, "暂无更多客户信息");
+					Utils.postToast(this.context, this.handler, "暂无更多客户信息");
 				}
 				return;
 			}
@@ -488,7 +489,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 				this.session.setSalesList4Search(this.nameMatches);
 				startActivity(new Intent(this.context, SearchActivity.class));
 			} else {
-				Utils.showToast(this.context, this.handler, "暂无更多客户信息");
+				Utils.postToast(this.context, this.handler, "暂无更多客户信息");
 				return;
 			}
 		}
@@ -539,10 +540,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		System.out.println("i,m onTouch");
-		boolean result = Utils.inRangeOfView(orderLayout, event);
+		boolean result = Utils.isTouchInView(orderLayout, event);
 		if (!result) {
 			System.out.println("the UtilTools.inRangeOfView(order_layout, event) is---->"
-									+ Utils.inRangeOfView(orderLayout, event));
+									+ Utils.isTouchInView(orderLayout, event));
 			orderLayout.setVisibility(View.VISIBLE);
 		}
 		return true;

@@ -20,29 +20,29 @@ import com.actionbarsherlock.view.MenuItem;
  */
 public class PINActivity extends BaseActivity {
 
-	EditText pinInput;
+	EditText pinEditText;
 	public Button confirmButton;
 	public Button deleteButton;
 	
-	String enteredPin;
-	String pinBuffer = "";
+	String firstPin;
+	String verifiedPin = "";
 
 	private SharedPreferences prefs;
 	Context context;
 
-	boolean failed;
+	boolean isVerifying;
 	
 	String savedPin;
 
 	Handler handler;
 	
-	SharedPreferences.Editor editor;
+	SharedPreferences.Editor prefsEditor;
 
-    String confirmPin;
+    String secondPin;
     
-    AlertDialog pinDialog;
+    AlertDialog dialog;
     
-    boolean verified;
+    boolean hasPinSet;
     
     private boolean pinSet;
     
@@ -57,12 +57,12 @@ public class PINActivity extends BaseActivity {
 	 * Called from the listener classes. These helpers only ever set the flags; resetPin is what
 	 * clears them.
 	 */
-	static void markVerified(PINActivity activity) {
-		activity.verified = true;
+	final void onFirstPinEntered() {
+		hasPinSet = true;
 	}
 
-	static void markFailed(PINActivity activity) {
-		activity.failed = true;
+	final void onSecondPinEntered() {
+		isVerifying = true;
 	}
 
 	/**
@@ -71,14 +71,14 @@ public class PINActivity extends BaseActivity {
 	 * must not run before onCreate.
 	 */
 	public final void resetPin(){
-		verified = false;
-		this.failed = false;
-		pinBuffer = "";
-	    enteredPin="";
-	    pinInput.setText(null);
+		hasPinSet = false;
+		this.isVerifying = false;
+		verifiedPin = "";
+	    firstPin="";
+	    pinEditText.setText(null);
 	    confirmButton.setFocusable(false);
 	    confirmButton.setClickable(false);   
-	    pinInput.setHint(context.getResources().getString(R.string.pin_enter_text));
+	    pinEditText.setHint(context.getResources().getString(R.string.pin_enter_text));
 	}
 	
 	@Override
@@ -94,7 +94,7 @@ public class PINActivity extends BaseActivity {
 		prefs = this.getSharedPreferences("myShared", Context.MODE_PRIVATE);
 		savedPin = prefs.getString("add", "");
 		pinSet = prefs.getBoolean("ISadd", false);
-		editor = prefs.edit();
+		prefsEditor = prefs.edit();
 		
 		confirmButton = (Button) this.findViewById(R.id.pin_setting_save_button);
 		verifyButton = (Button) this.findViewById(R.id.pinVerify_btn);
@@ -103,9 +103,9 @@ public class PINActivity extends BaseActivity {
 	    // Confirm starts neither focusable nor clickable, so it cannot fire on an empty field.
 	    confirmButton.setFocusable(false);
 	    confirmButton.setClickable(false);
-		pinInput = (EditText) this.findViewById(R.id.pin_setting_password);
+		pinEditText = (EditText) this.findViewById(R.id.pin_setting_password);
 	    // add observer for this textview
-		pinInput.addTextChangedListener(new PinSetupTextWatcher(this));
+		pinEditText.addTextChangedListener(new PinSetupTextWatcher(this));
 		deleteButton.setOnClickListener(new PinCancelListener(this));
 		confirmButton.setOnClickListener(new PinSaveListener(this));
 		
@@ -114,8 +114,8 @@ public class PINActivity extends BaseActivity {
 	    if (this.pinSet){
 	    	    AlertDialog.Builder deleteBuilder = new AlertDialog.Builder(this);
 	            View layout = inflater.inflate(R.layout.pin_dialog, (ViewGroup) findViewById(R.id.pin_dialog_root));
-	            pinDialog = deleteBuilder.setView(layout).show();
-	            pinDialog.setCancelable(false);
+	            dialog = deleteBuilder.setView(layout).show();
+	            dialog.setCancelable(false);
 	            Button dialogVerifyButton = (Button) layout.findViewById(R.id.pin_confirm_button);
 	            EditText pinVerify = (EditText)layout.findViewById(R.id.pin_setting_password);
 	            final TextView titleText = (TextView) layout.findViewById(R.id.tip_msg_txt);

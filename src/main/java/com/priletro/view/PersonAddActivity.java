@@ -48,33 +48,35 @@ public class PersonAddActivity extends BaseActivity {
 	private RadioButton intentionDButton;
 	
 	// Controlers
-	EditText nameInput;    
-	EditText phoneInput;
-	EditText contentInput;
-	EditText aspectInput;
+	EditText nameEdit;    
+	EditText phoneEdit;
+	EditText contentEdit;
+	EditText aspectEdit;
 	
-	EditText workInput;
+	EditText workppEdit;
 	EditText dateInput; 
-	EditText emailInput;
-	EditText qqInput;
-	EditText addressInput;
+	EditText emailEdit;
+	EditText qqEdit;
+	EditText addressEdit;
+	EditText othersEdit;
 	
-	String nameText;
-	String contentText;
-	String aspectText;
-	String phoneText;
+	String name;
+	String content;
+	String aspect;
+	String phone;
 	
-	String workText;
+	String workpp;
 	String dateText;
-	String emailText;
-	String qqText;
-	String addressText;
+	String email;
+	String qq;
+	String address;
+	String others;
 	
 	/**
-	 * 3 is the value before any sex button is checked. PersonShowActivity treats 1 as male and
+	 * 3 is the value before any sex button is checked. PersonShowActivity treats 0 as male and
 	 * every other value as female.
 	 */
-	int sexType = 3;
+	int sex = 3;
 	/**
 	 * Stays empty until an intention button is checked. PersonShowActivity maps "a" to "d" onto
 	 * the four intention buttons.
@@ -109,15 +111,16 @@ public class PersonAddActivity extends BaseActivity {
 		emailRow = (LinearLayout)findViewById(R.id.person_email_row);
 		othersRow = (LinearLayout)findViewById(R.id.person_others_row);
 		
- 		nameInput = (EditText) findViewById(R.id.person_name_text);
-		contentInput = (EditText) findViewById(R.id.person_content);
-		aspectInput = (EditText) findViewById(R.id.aspect_text);
-		phoneInput = (EditText) findViewById(R.id.person_phone_text);
-		workInput = (EditText) findViewById(R.id.work_place_text);
+ 		nameEdit = (EditText) findViewById(R.id.person_name_text);
+		contentEdit = (EditText) findViewById(R.id.person_content);
+		aspectEdit = (EditText) findViewById(R.id.aspect_text);
+		phoneEdit = (EditText) findViewById(R.id.person_phone_text);
+		workppEdit = (EditText) findViewById(R.id.work_place_text);
 		dateInput = (EditText) findViewById(R.id.person_date_text);
-		emailInput = (EditText)findViewById(R.id.person_qq_text);
-		qqInput = (EditText)findViewById(R.id.person_address_text);
-		addressInput = (EditText)findViewById(R.id.person_others_text);
+		emailEdit = (EditText)findViewById(R.id.person_email_text);
+		qqEdit = (EditText)findViewById(R.id.person_qq_text);
+		addressEdit = (EditText)findViewById(R.id.person_address_text);
+		othersEdit = (EditText)findViewById(R.id.person_others_text);
 		
 		sexGroup = (RadioGroup) findViewById(R.id.person_sex_rg);
 		intentionGroup = (RadioGroup) findViewById(R.id.person_intention_rg);

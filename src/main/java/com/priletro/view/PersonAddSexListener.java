@@ -11,7 +11,7 @@ class PersonAddSexListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public final void onCheckedChanged(RadioGroup arg0, int arg1) {
-        int radioMaleId = R.id.sex_male;
+        int radioMaleId = R.id.person_male_rb;
         // Male stores 0; any other checked id, including -1 when the group is cleared, stores 1.
         if (arg1 == radioMaleId) {
             this.activity.sex = 0;

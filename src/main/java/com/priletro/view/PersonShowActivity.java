@@ -52,31 +52,31 @@ public class PersonShowActivity extends BaseActivity {
 	private RadioButton intentionDButton;
 	
 	private EditText dateInput; 
-	EditText othersInput;
+	EditText othersEdit;
 	private View extraRow;
 	
 	// Controlers
-	EditText nameInput;    
-	EditText phoneInput;
-	EditText contentInput;
-	EditText aspectInput;
-	EditText workInput;
-	EditText emailInput;
-	EditText qqInput;
-	EditText addressInput;
+	EditText nameEdit;    
+	EditText phoneEdit;
+	EditText contentEdit;
+	EditText aspectEdit;
+	EditText workppEdit;
+	EditText emailEdit;
+	EditText qqEdit;
+	EditText addressEdit;
 	
-	String nameText;
-	String contentText;
-	String aspectText;
+	String name;
+	String content;
+	String aspect;
 	
-	String phoneText;
+	String phone;
 	
-	String workText;
-	String emailText;
-	String qqText;
-	String addressText;
-	String othersText;
-	int sexType = 3;
+	String workpp;
+	String email;
+	String qq;
+	String address;
+	String others;
+	int sex = 3;
 	String intention = "";
 	
 	private Session session;
@@ -117,8 +117,8 @@ public class PersonShowActivity extends BaseActivity {
 		phoneRow = (LinearLayout)findViewById(R.id.person_phone_row);
 		qqRow = (LinearLayout)findViewById(R.id.person_qq_row);
 		addressRow = (LinearLayout)findViewById(R.id.person_address_row);
-		othersRow = (LinearLayout)findViewById(R.id.person_email_row);
-		emailRow = (LinearLayout)findViewById(R.id.person_others_row);
+		othersRow = (LinearLayout)findViewById(R.id.person_others_row);
+		emailRow = (LinearLayout)findViewById(R.id.person_email_row);
 		
 		extraRow = findViewById(R.id.extra_person_info);
 		extraRow.setVisibility(View.VISIBLE);
@@ -127,18 +127,18 @@ public class PersonShowActivity extends BaseActivity {
 		
 		saveButton = (Button) this.findViewById(R.id.person_save_btn);
 
-		dateInput = (EditText) findViewById(R.id.person_aspect_text);
-		nameInput = (EditText) findViewById(R.id.person_name_text);
-		contentInput = (EditText) findViewById(R.id.person_content);
-		aspectInput = (EditText) findViewById(R.id.aspect_text);
-		emailInput = (EditText)findViewById(R.id.person_date_text);
+		dateInput = (EditText) findViewById(R.id.person_date_text);
+		nameEdit = (EditText) findViewById(R.id.person_name_text);
+		contentEdit = (EditText) findViewById(R.id.person_content);
+		aspectEdit = (EditText) findViewById(R.id.aspect_text);
+		emailEdit = (EditText)findViewById(R.id.person_email_text);
 		
-		qqInput = (EditText)findViewById(R.id.person_qq_text);
-		addressInput = (EditText)findViewById(R.id.person_address_text);
-		othersInput = (EditText)findViewById(R.id.person_others_text);
-		phoneInput = (EditText) findViewById(R.id.person_phone_text);
+		qqEdit = (EditText)findViewById(R.id.person_qq_text);
+		addressEdit = (EditText)findViewById(R.id.person_address_text);
+		othersEdit = (EditText)findViewById(R.id.person_others_text);
+		phoneEdit = (EditText) findViewById(R.id.person_phone_text);
 		
-		workInput = (EditText) findViewById(R.id.work_place_text);
+		workppEdit = (EditText) findViewById(R.id.work_place_text);
 		
 		sexGroup = (RadioGroup) findViewById(R.id.person_sex_rg);
 		intentionGroup = (RadioGroup) findViewById(R.id.person_intention_rg);
@@ -153,33 +153,33 @@ public class PersonShowActivity extends BaseActivity {
 				// Only the id is copied into sales here; its other fields keep their defaults
 				// until the listeners change them.
 				sales.setId(currentSales.getId());
-				nameInput.setText(currentSales.getName());
-				contentInput.setText(currentSales.getContent());
-				aspectInput.setText(currentSales.getAspect());
-				phoneInput.setText(currentSales.getPhone());
-				workInput.setText(currentSales.getWorkpp());
+				nameEdit.setText(currentSales.getName());
+				contentEdit.setText(currentSales.getContent());
+				aspectEdit.setText(currentSales.getAspect());
+				phoneEdit.setText(currentSales.getPhone());
+				workppEdit.setText(currentSales.getWorkpp());
 				dateInput.setText(currentSales.getDate());
 				// These four reads happen before the sub-record values are set below, so they hold
 				// the fields' initial layout text, not the stored values.
-				emailText = emailInput.getText().toString();
-				qqText = qqInput.getText().toString();
-				addressText = addressInput.getText().toString();
-				othersText = othersInput.getText().toString();
+				email = emailEdit.getText().toString();
+				qq = qqEdit.getText().toString();
+				address = addressEdit.getText().toString();
+				others = othersEdit.getText().toString();
 				if (salesSubRecord != null){
-					qqInput.setText(salesSubRecord.getQq());
-					addressInput.setText(salesSubRecord.getAddress());
-					othersInput.setText(salesSubRecord.getOthers());
-					emailInput.setText(salesSubRecord.getEmail());
+					qqEdit.setText(salesSubRecord.getQq());
+					addressEdit.setText(salesSubRecord.getAddress());
+					othersEdit.setText(salesSubRecord.getOthers());
+					emailEdit.setText(salesSubRecord.getEmail());
 				}
-				// Any value other than 1, including the unset default 3, checks the female button.
-				if (currentSales.getSex() == 1)
+				// 0 checks the male button; any other value, including the unset default 3, the female one.
+				if (currentSales.getSex() == 0)
 					sexMaleButton.setChecked(true);
 				else 
 					sexFemaleButton.setChecked(true);
 				// Seeded from the record so both fields hold the stored values even if no radio
 				// button is touched.
 				intention = currentSales.getIntention();
-				sexType = currentSales.getSex();
+				sex = currentSales.getSex();
 				// getIntention() must not be null here, or equals throws. A value outside "a" to
 				// "d" leaves no intention button checked.
 				if (currentSales.getIntention().equals("a"))

@@ -14,16 +14,16 @@ class PersonShowIntentionListener implements RadioGroup.OnCheckedChangeListener 
         // The letters do not follow the level order: medium is a, high b, none c, low d. An
         // unknown id keeps the previous value.
         switch (arg1) {
-        case R.id.intention_medium:
+        case R.id.person_a_rb:
             this.activity.intention = "a";
             break;
-        case R.id.intention_high:
+        case R.id.person_b_rb:
             this.activity.intention = "b";
             break;
-        case R.id.intention_none:
+        case R.id.person_c_rb:
             this.activity.intention = "c";
             break;
-        case R.id.intention_low:
+        case R.id.person_d_rb:
             this.activity.intention = "d";
             break;
         default:

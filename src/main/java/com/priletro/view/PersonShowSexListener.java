@@ -14,7 +14,7 @@ class PersonShowSexListener implements RadioGroup.OnCheckedChangeListener {
 
     @Override
     public final void onCheckedChanged(final RadioGroup arg0, final int arg1) {
-        int radioMaleId = R.id.sex_male;
+        int radioMaleId = R.id.person_male_rb;
         // Male stores 0; any other checked id, including -1 when cleared, stores 1.
         if (arg1 == radioMaleId) {
             this.activity.sex = 0;

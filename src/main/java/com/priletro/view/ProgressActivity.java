@@ -28,21 +28,21 @@ import java.util.Collections;
  */
 public class ProgressActivity extends BaseActivity {
 	
-	Progress currentProgress;
+	Progress progress;
 	Context context;
 	ProgressDao progressDao;
 	Handler handler;
 	
 	private Button addButton;
 	
-	private ListView progressList;
-	ArrayList progresses;   
+	private ListView progressListView;
+	ArrayList<Progress> progressList;   
 	private ProgressAdapter adapter;
 	
 	String salesId;
 	
-	EditText searchInput;
-	String label;
+	EditText contentEdit;
+	String content;
 	
 	private SharedPreferences prefs;
 	private SharedPreferences.Editor editor;
@@ -71,14 +71,14 @@ public class ProgressActivity extends BaseActivity {
 		progressDao = new ProgressDao(context);
 		
 		addButton = (Button)this.findViewById(R.id.pin_confirm_button);
-		searchInput = (EditText)this.findViewById(R.id.progress_text);
-		progressList = (ListView)findViewById(R.id.cust_listview);
+		contentEdit = (EditText)this.findViewById(R.id.progress_text);
+		progressListView = (ListView)findViewById(R.id.cust_listview);
 		
 		refreshList();
 		
 		addButton.setOnClickListener(new ProgressAddListener(this));	
 		
-		progressList.setOnItemLongClickListener(new ProgressItemLongClickListener(this));
+		progressListView.setOnItemLongClickListener(new ProgressItemLongClickListener(this));
 
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
@@ -90,23 +90,23 @@ public class ProgressActivity extends BaseActivity {
 	public final void refreshList(){
 		// The old list is cleared before the field is replaced. Until setProgressList below, the
 		// adapter still refers to that cleared list.
-		if (progresses != null)
-			progresses.clear();
+		if (progressList != null)
+			progressList.clear();
 		
-		progresses = (ArrayList) progressDao.getListForSID(salesId);
-		Collections.reverse(progresses);
-		if (progresses != null){
-			ArrayList list = (ArrayList) progresses;
-			progressList.setFocusable(true);
+		progressList = (ArrayList) progressDao.getListForSID(salesId);
+		Collections.reverse(progressList);
+		if (progressList != null){
+			ArrayList list = (ArrayList) progressList;
+			progressListView.setFocusable(true);
 			if (adapter == null){
 				adapter = new ProgressAdapter(context,
-						list, handler, progressList);
-				progressList.setAdapter(adapter);
+						list, handler, progressListView);
+				progressListView.setAdapter(adapter);
 			}
 			else{
-				adapter.setProgressList((ArrayList)progresses);
+				adapter.setProgressList(progressList);
 				adapter.notifyDataSetChanged();
-				progressList.setAdapter(adapter);
+				progressListView.setAdapter(adapter);
 			}
 		}
 	}

@@ -32,7 +32,7 @@ class RemindSaveListener implements View.OnClickListener {
             this.activity.remind.BellSwitch = 0;
             this.activity.body = this.activity.bodyEdit.getText().toString();
             this.activity.remind.Body = this.activity.body;
-            this.activity.saveRemind();
+            RemindSettingActivity.saveReminder(this.activity);
         }
     }
 }

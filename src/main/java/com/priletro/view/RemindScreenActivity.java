@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.actionbarsherlock.view.MenuItem;
-import com.priletro.alarm.AlarmScheduler;
 import com.priletro.entity.Sales;
 import com.priletro.provider.RemindAdapter;
 import com.priletro.provider.SalesDao;
+import com.priletro.remind.RemindCollection;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class RemindScreenActivity extends BaseActivity {
 				sales.BellSwitch = 1;
 				sales.Status = 1;
 				activity.salesDao.update(sales);
-				AlarmScheduler.cancel(sales.id);
+				RemindCollection.cancelRemind(sales.id);
 			}
 		}
 		// Needs MainActivity.instance to be set. The main list is reloaded so it shows the updated

@@ -3,7 +3,7 @@ package com.priletro.view;
 import android.view.View;
 
 /**
- * Forwards every click on its view to the activity's handleButtonClick.
+ * Forwards every click on its view to RemindScreenActivity.dismissReminders.
  */
 class RemindScreenListener implements View.OnClickListener {
 
@@ -17,7 +17,7 @@ class RemindScreenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View arg0) {
-        this.activity.handleButtonClick();
+        RemindScreenActivity.dismissReminders(this.activity);
     }
 
 }

@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.actionbarsherlock.view.MenuItem;
-import com.priletro.alarm.AlarmScheduler;
 import com.priletro.entity.Sales;
 import com.priletro.overview.ChoiceDialog;
 import com.priletro.overview.DateTimeDialog;
@@ -17,37 +16,38 @@ import com.priletro.provider.SalesDao;
 import com.priletro.provider.Session;
 import com.priletro.util.DateFormatType;
 import com.priletro.util.DateUtil;
-import com.priletro.util.ToastUtil;
+import com.priletro.util.Utils;
+import com.priletro.remind.RemindCollection;
 
 import java.util.Date;
 
 public class RemindSettingActivity extends BaseActivity {
 
 	Context context;
-	Sales sales;
+	Sales remind;
 	SalesDao salesDao;
 	
-	EditText bodyInput;
+	EditText bodyEdit;
 	
-	String draft = "";
+	String body = "";
 	
 	private Session session;
 	
 	private Button saveButton;
     Handler handler;
 	
-	DateTimeDialog overviewStore = null;
+	DateTimeDialog dateTimeDialog = null;
 	
-	ChoiceDialog warnFormatter =  null;
+	ChoiceDialog warnDialog =  null;
 	
 	private LinearLayout timeRow = null;
-	TextView baseTimeText = null;
+	TextView timeText = null;
 	
-	int pendingFlag = 0;
+	int warnBefore = 0;
 	
 	private LinearLayout warnRow = null;
 	TextView warnText = null;
-	private WarnClickListener warnClickListener = new WarnClickListener(this);
+	private RemindSettingWarnListener warnClickListener = new RemindSettingWarnListener(this);
 	
 	public RemindSettingActivity() {
 		super(R.string.title_activity_reminder_setting, R.drawable.base_action_bar_back_bg, 0,
@@ -56,20 +56,20 @@ public class RemindSettingActivity extends BaseActivity {
 
 	// Saves the reminder and reschedules its alarm when it is enabled and still pending.
 	static void saveReminder(RemindSettingActivity activity) {
-		if (activity.salesDao.update(activity.sales)) {
+		if (activity.salesDao.update(activity.remind)) {
 			// After a successful update the old alarm is always cancelled. A disabled or completed
 			// reminder therefore ends up with no alarm.
-			AlarmScheduler.cancel(activity.sales.id);
-			if (activity.sales.EnableWarnTime == 1 && activity.sales.Status == 0
-					&& new Date().getTime() <= activity.sales.Warntime.getTime()) {
-				AlarmScheduler.init(activity.context);
-				AlarmScheduler.schedule(activity.sales.id, activity.sales.Warntime);
+			RemindCollection.cancelRemind(activity.remind.id);
+			if (activity.remind.EnableWarnTime == 1 && activity.remind.Status == 0
+					&& new Date().getTime() <= activity.remind.Warntime.getTime()) {
+				RemindCollection.getInstance(activity.context);
+				RemindCollection.addRemind(activity.remind.id, activity.remind.Warntime);
 			}
 			MainActivity.instance.loadSalesList();
-			ToastUtil.show(activity.context, activity.handler, "添加备注成功");
+			Utils.postToast(activity.context, activity.handler, "添加备注成功");
 			activity.finish();
 		} else {
-			ToastUtil.show(activity.context, activity.handler, "添加备注失败");
+			Utils.postToast(activity.context, activity.handler, "添加备注失败");
 		}
 	}
 
@@ -84,28 +84,28 @@ public class RemindSettingActivity extends BaseActivity {
 		// The result is discarded, but getExtras() must be non-null or this throws. The record
 		// itself comes from the Session.
 		getIntent().getExtras().getString("MemoEntityID");
-		sales = session.getSales();
+		remind = session.getSales();
 		handler = new Handler();
 		
 		saveButton = (Button) findViewById(R.id.reminder_save_button);
-		bodyInput = (EditText) findViewById(R.id.reminder_note_text);
+		bodyEdit = (EditText) findViewById(R.id.reminder_note_text);
 		saveButton.setOnClickListener(new RemindSaveListener(this));
 		
-		baseTimeText = (TextView) findViewById(R.id.reminder_time_text);
+		timeText = (TextView) findViewById(R.id.reminder_time_text);
 		timeRow = (LinearLayout) findViewById(R.id.reminder_time_row);
 		timeRow.setOnClickListener(new RemindSettingTimeListener(this));
 		
 		warnRow = (LinearLayout) findViewById(R.id.reminder_warnBefore_row);
 		warnRow.setOnClickListener(warnClickListener);
 		warnText = (TextView) findViewById(R.id.reminder_warnBefore_Text);
-		warnFormatter = new ChoiceDialog(context);
+		warnDialog = new ChoiceDialog(context);
 		
 		// Without a session record the time, warn and body fields stay empty.
-		if (sales != null) {
-			baseTimeText.setText(DateUtil.formatDate(sales.BaseTime,DateFormatType.DATE_TIME));
-			String warnValue = this.warnFormatter.labelForValue(sales.WarnBefore);
+		if (remind != null) {
+			timeText.setText(DateUtil.formatDate(remind.BaseTime,DateFormatType.WITH_SECONDS));
+			String warnValue = this.warnDialog.labelForValue(remind.WarnBefore);
 			warnText.setText(warnValue);
-			bodyInput.setText(sales.Body);
+			bodyEdit.setText(remind.Body);
 		}
 		
 	}
@@ -115,12 +115,12 @@ public class RemindSettingActivity extends BaseActivity {
 		switch (item.getItemId()) {
 		case android.R.id.home:
 			Date currentDate = new Date();
-			if (this.sales != null){
+			if (this.remind != null){
 				// Only the up button does this. Once the base time has passed, the bell is marked
 				// as done (BellSwitch 1), saved, and the main list reloaded.
-				if (currentDate.after(sales.BaseTime) ){
-					sales.BellSwitch = 1;
-					new SalesDao(context).update(sales);
+				if (currentDate.after(remind.BaseTime) ){
+					remind.BellSwitch = 1;
+					new SalesDao(context).update(remind);
 					MainActivity.instance.loadSalesList();
 				}
 			}

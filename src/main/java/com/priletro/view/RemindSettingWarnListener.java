@@ -15,6 +15,6 @@ class RemindSettingWarnListener implements View.OnClickListener {
         this.activity.warnDialog.show();
         // The item listener is replaced on each show and keeps this listener so it can reach the
         // activity.
-        this.activity.warnDialog.setOnItemClickListener(new RemindWarnItemListener(this));
+        this.activity.warnDialog.setItemClickListener(new RemindWarnItemListener(this));
     }
 }

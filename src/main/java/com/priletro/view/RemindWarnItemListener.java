@@ -18,11 +18,11 @@ class RemindWarnItemListener implements
             final int arg2, final long arg3) {
         // The list position picks both the minutes and the label from the dialog, so the two stay
         // in step.
-        this.parent.activity.warnBefore = this.parent.activity.warnDialog.getMinutes(arg2);
+        this.parent.activity.warnBefore = this.parent.activity.warnDialog.valueAt(arg2);
         this.parent.activity.remind.WarnBefore = this.parent.activity.warnBefore;
         // Setting this makes the save subtract WarnBefore from the base time.
         this.parent.activity.remind.EnableWarnTime = 1;
-        this.parent.activity.warnText.setText(this.parent.activity.warnDialog.getLabel(arg2));
+        this.parent.activity.warnText.setText(this.parent.activity.warnDialog.labelAt(arg2));
         this.parent.activity.warnDialog.dismiss();
     }
 }

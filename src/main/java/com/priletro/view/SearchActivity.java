@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.actionbarsherlock.view.MenuItem;
+import com.priletro.entity.Sales;
 import com.priletro.provider.ContentAdapter;
 import com.priletro.provider.Session;
 import com.priletro.util.UpdateDialog;
@@ -23,10 +24,10 @@ public class SearchActivity extends BaseActivity {
 	public static SearchActivity instance;
 	
 	Session session;
-	ArrayList allSales;      
-	ArrayList matchedSales;  
-	ArrayList recentSales;  
-	ArrayList pendingSales; 
+	ArrayList<Sales> allSales;      
+	ArrayList<Sales> phoneMatches;  
+	ArrayList<Sales> spellMatches;  
+	ArrayList<Sales> nameMatches; 
 	
 	private LinearLayout searchBar;
 	private EditText searchInput;
@@ -85,9 +86,9 @@ public class SearchActivity extends BaseActivity {
 	    syncHelper = new UpdateDialog(context, true, session);
 	    syncHelper.checkForUpdate();
 		// Working lists are created empty here, after the session list is read.
-		matchedSales = new ArrayList();
-		recentSales = new ArrayList();
-		pendingSales = new ArrayList();
+		phoneMatches = new ArrayList<Sales>();
+		spellMatches = new ArrayList<Sales>();
+		nameMatches = new ArrayList<Sales>();
 		
 		searchBar = (LinearLayout) findViewById(R.id.search_bar_layout);
 		searchBar.setOnClickListener(new SearchBackListener(this));

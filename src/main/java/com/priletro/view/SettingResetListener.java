@@ -13,7 +13,7 @@ class SettingResetListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // Disabled first so repeated taps cannot start the task twice.
-        this.activity.actionButton.setEnabled(false);
-        this.activity.backgroundTask.begin();
+        this.activity.logoutRow.setEnabled(false);
+        this.activity.syncHelper.checkForUpdate();
     }
 }
