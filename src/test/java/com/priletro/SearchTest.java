@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import java.util.Date;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ public class SearchTest {
 		sales.setPhone(phone);
 		sales.setDate("2026-01-0" + id + " 10:00:00");
 		sales.setIntention("a");
+		sales.BaseTime = sales.Warntime = sales.CreateTime = new Date();
 		new SalesDao(main).add(sales);
 		return sales;
 	}
