@@ -38,7 +38,7 @@ final class DownloadTask implements Runnable {
 			byte buf[] = new byte[1024];
 			do {   
 				numread = is.read(buf);
-				current_progress += numread;
+				current_progress += Math.max(numread, 0);
 				// Example: 51200 of 102400 bytes gives 50. The float division keeps the fraction
 				// before scaling.
 				owner.progress = (int) (((float) current_progress / (float) totalSize) * 100);

@@ -81,7 +81,6 @@ public final class UpdateDialog {
 	 */
 	public final void showDownloadDialog() {
 		downloadThread = new Thread(downloadTask);
-		downloadThread.start();
 		AlertDialog.Builder downloadDialog = new AlertDialog.Builder(
 				context);
 		downloadDialog.setTitle(context.getString(R.string.dialog_message));
@@ -93,6 +92,8 @@ public final class UpdateDialog {
 		downloadDialog.setNegativeButton("\u53d6\u6d88", new CancelDownloadListener(this));
 		dialog = downloadDialog.create();
 		dialog.show();
+		// Started only now: DownloadTask reports to this dialog and its views.
+		downloadThread.start();
 	}
 
 }
