@@ -117,8 +117,8 @@ public class PersonShowActivity extends BaseActivity {
 		phoneRow = (LinearLayout)findViewById(R.id.person_phone_row);
 		qqRow = (LinearLayout)findViewById(R.id.person_qq_row);
 		addressRow = (LinearLayout)findViewById(R.id.person_address_row);
-		othersRow = (LinearLayout)findViewById(R.id.person_others_row);
-		emailRow = (LinearLayout)findViewById(R.id.person_email_row);
+		othersRow = (LinearLayout)findViewById(R.id.person_email_row);
+		emailRow = (LinearLayout)findViewById(R.id.person_others_row);
 		
 		extraRow = findViewById(R.id.extra_person_info);
 		extraRow.setVisibility(View.VISIBLE);
@@ -171,7 +171,8 @@ public class PersonShowActivity extends BaseActivity {
 					othersEdit.setText(salesSubRecord.getOthers());
 					emailEdit.setText(salesSubRecord.getEmail());
 				}
-				// 0 checks the male button; any other value, including the unset default 3, the female one.
+				// 0 checks the male button; any other value, including the unset default 3, checks
+				// the female button.
 				if (currentSales.getSex() == 0)
 					sexMaleButton.setChecked(true);
 				else 
