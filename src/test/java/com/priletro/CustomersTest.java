@@ -126,6 +126,7 @@ public class CustomersTest {
 		assertEquals("保存成功", toastAfterClick(show, com.priletro.view.R.id.person_save_btn));
 		assertEquals("13900000002", row(main, 0).getPhone());
 		assertEquals(0, row(main, 0).getSex());
+		assertEquals("Alice", new SalesDao(main).getMemoEntityForID(row(main, 0).getId()).getName());
 	}
 
 	@Test

@@ -150,9 +150,9 @@ public class PersonShowActivity extends BaseActivity {
 		intentionDButton = (RadioButton) findViewById(R.id.person_d_rb);
 		
 		if (currentSales != null){
-				// Only the id is copied into sales here; its other fields keep their defaults
-				// until the listeners change them.
-				sales.setId(currentSales.getId());
+				// The edit starts from the stored record, so the fields that this form doesn't show
+				// (the reminder's body and times) are saved back as they were.
+				sales = currentSales;
 				nameEdit.setText(currentSales.getName());
 				contentEdit.setText(currentSales.getContent());
 				aspectEdit.setText(currentSales.getAspect());
