@@ -38,7 +38,7 @@ public class SlidingMenu extends FrameLayout {
 		addView(view, params);
 	}
 
-	public boolean isMenuShowing() {
+	private boolean isMenuShowing() {
 		return menu != null && menu.getVisibility() == View.VISIBLE;
 	}
 

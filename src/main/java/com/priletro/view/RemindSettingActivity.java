@@ -14,10 +14,10 @@ import com.priletro.overview.ChoiceDialog;
 import com.priletro.overview.DateTimeDialog;
 import com.priletro.provider.SalesDao;
 import com.priletro.provider.Session;
+import com.priletro.remind.RemindCollection;
 import com.priletro.util.DateFormatType;
 import com.priletro.util.DateUtil;
 import com.priletro.util.Utils;
-import com.priletro.remind.RemindCollection;
 
 import java.util.Date;
 
