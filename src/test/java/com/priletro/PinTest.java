@@ -2,11 +2,14 @@ package com.priletro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -52,6 +55,22 @@ public class PinTest {
 		return pin;
 	}
 
+	/** A finger's tap, which unlike performClick does nothing on a view that is not clickable. */
+	static String tap(View view) {
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+		StartApp.idle();
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	@Test
+	public void saveOnTheEmptyScreenDoesNothing() throws Exception {
+		PINActivity pin = (PINActivity) openPinScreen();
+		assertNull(tap(pin.confirmButton));
+		assertFalse(pin.isFinishing());
+		assertFalse(prefs.getBoolean("ISadd", false));
+	}
+
 	@Test
 	public void matchingPinsSaveAndMismatchStartsOver() throws Exception {
 		PINActivity pin = setPin("1234", "4321");
@@ -61,7 +80,7 @@ public class PinTest {
 		type(input, "1234");
 		type(input, "1234");
 		assertTrue(pin.confirmButton.isClickable());
-		assertEquals("设置成功", CustomersTest.toastAfterClick(pin, com.priletro.view.R.id.pin_setting_save_button));
+		assertEquals("设置成功", tap(pin.confirmButton));
 		assertEquals("1234", prefs.getString("add", ""));
 		assertTrue(prefs.getBoolean("ISadd", false));
 	}

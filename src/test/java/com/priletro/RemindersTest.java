@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.priletro.entity.Sales;
 import com.priletro.provider.SalesDao;
 import com.priletro.receiver.AlarmReceiver;
 import com.priletro.util.DateFormatType;
@@ -79,8 +80,8 @@ public class RemindersTest {
 		return time;
 	}
 
-	@Test
-	public void reminderSchedulesAlarmThatNotifiesAndOpensTheReminderScreen() throws Exception {
+	/** Sets a reminder on the first row, rings its alarm and opens the notification's screen. */
+	Activity ringAndOpen() throws Exception {
 		Activity remind = ProgressNotesTest.rowButton(main, 0, R.id.item_notice);
 		Calendar time = setReminder(remind, 1, "bring the contract");
 		assertEquals(1, alarms().getScheduledAlarms().size());
@@ -88,19 +89,43 @@ public class RemindersTest {
 		assertEquals(time.getTimeInMillis() - 15 * 60 * 1000, alarm.triggerAtTime);
 
 		new AlarmReceiver().onReceive(main, shadowOf(alarm.operation).getSavedIntent());
-		Notification notification = shadowOf((NotificationManager) main
-				.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+		Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
 		Activity screen = StartApp.open(shadowOf(notification.contentIntent).getSavedIntent());
 		assertTrue(screen instanceof RemindScreenActivity);
 		ListView list = (ListView) screen.findViewById(com.priletro.view.R.id.reminder_listView);
 		android.view.View row = list.getAdapter().getView(0, null, list);
 		assertEquals("张三", ((TextView) row.findViewById(R.id.sname)).getText().toString());
 		assertEquals("    bring the contract", ((TextView) row.findViewById(R.id.Remind_Body)).getText().toString());
+		return screen;
+	}
 
+	NotificationManager notifications() {
+		return (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+	}
+
+	/** Taps 知道了: the reminder is done, its alarm and notification are gone, the screen closes. */
+	void dismiss(Activity screen) {
 		screen.findViewById(com.priletro.view.R.id.reminder_dismiss_button).performClick();
 		assertEquals(0, alarms().getScheduledAlarms().size());
-		assertEquals(1, new SalesDao(main).getMemoEntityForID("1").Status);
+		assertEquals(0, shadowOf(notifications()).getAllNotifications().size());
+		Sales done = new SalesDao(main).getMemoEntityForID("1");
+		assertEquals(1, done.Status);
+		assertEquals(1, done.BellSwitch);
 		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void reminderSchedulesAlarmThatNotifiesAndOpensTheReminderScreen() throws Exception {
+		dismiss(ringAndOpen());
+		assertEquals(1, CustomersTest.row(main, 0).Status);
+	}
+
+	@Test
+	public void dismissWorksWhenTheAlarmStartedTheApp() throws Exception {
+		Activity screen = ringAndOpen();
+		// The process that the alarm starts holds no list screen.
+		MainActivity.instance = null;
+		dismiss(screen);
 	}
 
 	@Test

@@ -100,6 +100,8 @@ public class PINActivity extends BaseActivity {
 		verifyButton = (Button) this.findViewById(R.id.pinVerify_btn);
 		verifyButton.setOnClickListener(new PinCloseListener(this));
 		deleteButton = (Button) this.findViewById(R.id.pin_setting_reset_button);
+		// Set before the flags below: setting a click listener makes a view clickable again.
+		confirmButton.setOnClickListener(new PinSaveListener(this));
 	    // Confirm starts neither focusable nor clickable, so it cannot fire on an empty field.
 	    confirmButton.setFocusable(false);
 	    confirmButton.setClickable(false);
@@ -107,7 +109,6 @@ public class PINActivity extends BaseActivity {
 	    // add observer for this textview
 		pinEditText.addTextChangedListener(new PinSetupTextWatcher(this));
 		deleteButton.setOnClickListener(new PinCancelListener(this));
-		confirmButton.setOnClickListener(new PinSaveListener(this));
 		
 	    // The dialog appears only when the flag is set. Because it is not cancelable, it stays
 	    // until one of its listeners closes it.

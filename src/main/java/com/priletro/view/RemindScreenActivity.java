@@ -40,9 +40,10 @@ public class RemindScreenActivity extends BaseActivity {
 				RemindCollection.cancelRemind(sales.id);
 			}
 		}
-		// Needs MainActivity.instance to be set. The main list is reloaded so it shows the updated
-		// status.
-		MainActivity.instance.loadSalesList();
+		// The main list, when one exists, is reloaded so it shows the updated status. A process
+		// started for the alarm has none; the list loads itself when it is created.
+		if (MainActivity.instance != null)
+			MainActivity.instance.loadSalesList();
 		activity.finish();
 	}
 	
