@@ -1,11 +1,15 @@
 package com.priletro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,6 +29,7 @@ import com.actionbarsherlock.internal.view.menu.MenuBuilder;
 import com.priletro.entity.Progress;
 import com.priletro.entity.Sales;
 import com.priletro.provider.ContentActionProvider;
+import com.priletro.provider.DataHelper;
 import com.priletro.provider.ProgressDao;
 import com.priletro.provider.SalesDao;
 import com.priletro.provider.SalesSubDao;
@@ -139,7 +144,8 @@ public class CustomersTest {
 		note.setContent("called");
 		new ProgressDao(main).add(note);
 
-		list(main).getOnItemLongClickListener().onItemLongClick(list(main), null, 1, 1);
+		// Consumed, so the press opens no details screen as well.
+		assertTrue(list(main).getOnItemLongClickListener().onItemLongClick(list(main), null, 1, 1));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("即将删除: Alice",
 				((TextView) dialog.findViewById(R.id.message_view)).getText().toString());
@@ -178,5 +184,28 @@ public class CustomersTest {
 		main.findViewById(R.id.text_order_by_date).performClick();
 		main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals("New", row(main, 0).getName());
+	}
+
+	@Test
+	public void backGoesHomeWhileOtherKeysGoOn() {
+		assertTrue(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertTrue(shadowOf(main).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+		assertFalse(main.isFinishing());
+		assertFalse(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+	}
+
+	/** A database of version 2 that holds only the first table gains the others on upgrade. */
+	@Test
+	public void upgradeAddsTheTablesThatAreMissing() {
+		DataHelper helper = new DataHelper(main);
+		SQLiteDatabase db = helper.getWritableDatabase();
+		db.execSQL("drop table Progress");
+		db.execSQL("drop table Sales");
+		db.setVersion(2);
+		helper.close();
+		helper = new DataHelper(main);
+		assertEquals(0, helper.getRuntimeExceptionDao(Sales.class).queryForAll().size());
+		assertEquals(0, helper.getRuntimeExceptionDao(Progress.class).queryForAll().size());
+		helper.close();
 	}
 }

@@ -120,4 +120,12 @@ public class SettingsTest {
 		settings.findViewById(com.priletro.view.R.id.sys_system_misc_row).performClick();
 		assertTrue(await(() -> "当前已经是最新版本".equals(ShadowToast.getTextOfLatestToast())));
 	}
+
+	@Test
+	public void unreachableServerEndsTheCheckWithAMessage() throws Exception {
+		final Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+		settings.findViewById(com.priletro.view.R.id.sys_system_misc_row).performClick();
+		assertTrue(await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast())));
+		assertEquals(View.GONE, settings.findViewById(com.priletro.view.R.id.sync_progressBar).getVisibility());
+	}
 }

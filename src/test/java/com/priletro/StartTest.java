@@ -1,13 +1,18 @@
 package com.priletro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -19,6 +24,16 @@ public class StartTest {
 	@Test
 	public void launcherOpensMainAfterSplash() throws Exception {
 		assertTrue(StartApp.launch() instanceof MainActivity);
+	}
+
+	@Test
+	public void backDuringSplashOpensNothing() throws Exception {
+		Activity welcome = StartApp.open(RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.priletro.view"));
+		welcome.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		Thread.sleep(3500);
+		StartApp.idle();
+		assertNull(Shadows.shadowOf(welcome).getNextStartedActivity());
 	}
 
 	/** Real text measuring, on a 360dp wide phone: the header's title fits beside the menu items. */

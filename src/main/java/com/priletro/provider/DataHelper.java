@@ -27,12 +27,12 @@ public class DataHelper extends OrmLiteSqliteOpenHelper {
 	// 重写onCreate方法，调用创建表方法
 	@Override
 	public void onCreate(SQLiteDatabase database, ConnectionSource connectionSource) {
-		// If any createTable throws, the later ones are skipped and the error is only logged;
-		// tables made before it stay.
+		// A table that already exists is kept as it is. If any create throws, the later ones are
+		// skipped and the error is only logged; tables made before it stay.
 		try {
-			TableUtils.createTable(connectionSource, SalesSub.class);
-			TableUtils.createTable(connectionSource, Progress.class);
-			TableUtils.createTable(connectionSource, Sales.class);
+			TableUtils.createTableIfNotExists(connectionSource, SalesSub.class);
+			TableUtils.createTableIfNotExists(connectionSource, Progress.class);
+			TableUtils.createTableIfNotExists(connectionSource, Sales.class);
 			Log.i(DataHelper.class.getName(), "创建数据库成功！");
 		} catch (Exception e) {
 			Log.i(DataHelper.class.getName(), "创建数据库失败！", e);
@@ -43,8 +43,8 @@ public class DataHelper extends OrmLiteSqliteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase database, ConnectionSource connectionSource,
 			int oldVersion, int newVersion) {
-		// Reruns onCreate. createTable throws for a table that already exists, and onCreate logs
-		// that, so existing tables and rows stay as they were.
+		// Reruns onCreate, which makes only the tables that are missing, so existing tables and
+		// rows stay as they were.
 		this.onCreate(database, connectionSource);
 		Log.e(DataHelper.class.getName(), "更新数据库成功");
 	}

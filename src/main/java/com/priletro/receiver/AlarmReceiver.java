@@ -44,7 +44,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 				// as NotifyID.
 				final int notifyID = (int) new Date().getSeconds();
 				final AppConfig mNoteConfig = new AppConfig(context);
-				mNotification.defaults = Notification.FLAG_AUTO_CANCEL;
+				mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
 				if (mNoteConfig.isShakeRemindEnabled()) {
 					mNotification.defaults |= Notification.DEFAULT_VIBRATE;
 				}

@@ -10,4 +10,6 @@ public interface UpdateCallback {
 	
 	public void onNoUpdate();
 
+	public void onCheckFailed();
+
 }

@@ -28,7 +28,7 @@ final class UpdateCheckTask implements Runnable {
 	public final void run() {
 		Context context = UpdateCheckTask.this.context;
 		String jsonResponse = VersionFetcher.fetch();
-		// A null or empty response fires neither callback, so the caller gets no answer at all.
+		// A null or empty response, from no network or a server error, reports a failed check.
 		if(!Utils.isEmpty(jsonResponse)) {
 			// Update details are parsed only when "result" is true. A false flag or unparsable
 			// JSON reports no update.
@@ -39,6 +39,8 @@ final class UpdateCheckTask implements Runnable {
 			else
 				callback.onNoUpdate();
 		}
+		else
+			callback.onCheckFailed();
 	}
 	
 }

@@ -8,6 +8,8 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import com.priletro.view.R;
+
 final class DownloadTask implements Runnable {
 	
 	final UpdateDialog owner;
@@ -17,8 +19,9 @@ final class DownloadTask implements Runnable {
 	}
 
 	/**
-	 * Streams downloadUrl into apkPath in 1 KB chunks, posting progress after each read. Network
-	 * and file errors end the download with no message.
+	 * Streams downloadUrl into apkPath in 1 KB chunks, posting progress after each read. A network
+	 * or file error closes the dialog, removes the partial file and says so; a cancelled download
+	 * leaves no file either.
 	 */
 	@Override
 	public final void run() {
@@ -40,8 +43,8 @@ final class DownloadTask implements Runnable {
 				numread = is.read(buf);
 				current_progress += Math.max(numread, 0);
 				// Example: 51200 of 102400 bytes gives 50. The float division keeps the fraction
-				// before scaling.
-				owner.progress = (int) (((float) current_progress / (float) totalSize) * 100);
+				// before scaling. With no length from the server (-1) it stays 0.
+				owner.progress = totalSize > 0 ? (int) (((float) current_progress / (float) totalSize) * 100) : 0;
 				owner.progressHandler.sendEmptyMessage(1);
 				// End of stream triggers the install message and closes the download dialog.
 				if (numread <= 0) {
@@ -53,8 +56,13 @@ final class DownloadTask implements Runnable {
 			} while (!owner.cancelled);
 			os.close();
 			is.close();
+			if (owner.cancelled)
+				tmpFile.delete();
 		} catch (MalformedURLException e) {
 		} catch (IOException e) {
+			owner.dialog.dismiss();
+			new File(owner.apkPath).delete();
+			Utils.postToast(owner.context, owner.progressHandler, owner.context.getString(R.string.network_error));
 		}
 	}
 

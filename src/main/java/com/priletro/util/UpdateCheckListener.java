@@ -1,6 +1,7 @@
 package com.priletro.util;
 
 import com.priletro.update.UpdateCallback;
+import com.priletro.view.R;
 
 final class UpdateCheckListener implements UpdateCallback {
 	
@@ -32,6 +33,14 @@ final class UpdateCheckListener implements UpdateCallback {
 	public final void onNoUpdate() {
 		if (!owner.silent) {
 			Utils.postToast(owner.context, owner.progressHandler, "\u5f53\u524d\u5df2\u7ecf\u662f\u6700\u65b0\u7248\u672c");
+			owner.mainHandler.post(new NotifySettingNoUpdateTask(this));
+		}
+	}
+
+	@Override
+	public final void onCheckFailed() {
+		if (!owner.silent) {
+			Utils.postToast(owner.context, owner.progressHandler, owner.context.getString(R.string.network_error));
 			owner.mainHandler.post(new NotifySettingNoUpdateTask(this));
 		}
 	}

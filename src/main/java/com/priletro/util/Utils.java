@@ -103,15 +103,16 @@ public final class Utils {
 	}
 
 	/**
-	 * Compares event.getX/getY with the view's on-screen rectangle, edges included.
+	 * Compares the event's screen position (getRawX/getRawY) with the view's on-screen rectangle,
+	 * edges included.
 	 */
 	public static boolean isTouchInView(View view, MotionEvent event) {
 		int[] location = new int[2];
 		view.getLocationOnScreen(location);
 		int x = location[0];
 		int y = location[1];
-		return (event.getX() < x) || (event.getX() > (x + view.getWidth())) ? false
-				: !((event.getY() < y) || (event.getY() > (y + view
+		return (event.getRawX() < x) || (event.getRawX() > (x + view.getWidth())) ? false
+				: !((event.getRawY() < y) || (event.getRawY() > (y + view
 						.getHeight())));
 	}
 
@@ -170,8 +171,8 @@ public final class Utils {
 	}
 
 	/**
-	 * Characters above 128 take pinyin4j's first reading. Others, including 128 itself, are copied
-	 * unchanged.
+	 * Characters above 128 take pinyin4j's first reading. Others, including 128 itself and those
+	 * with no reading (such as é), are copied unchanged.
 	 */
 	public static String toPinyin(String str) {
 		char[] chars = str.toCharArray();
@@ -182,7 +183,8 @@ public final class Utils {
 		for (int i = 0; i < chars.length; i++) {
 			if (chars[i] > 128) {
 				try {
-					string += PinyinHelper.toHanyuPinyinStringArray(chars[i], format)[0];
+					String[] readings = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
+					string += readings.length > 0 ? readings[0] : String.valueOf(chars[i]);
 				} catch (BadHanyuPinyinOutputFormatCombination e) {
 					e.printStackTrace();
 				}
@@ -205,8 +207,8 @@ public final class Utils {
 		for (int i = 0; i < chars.length; i++) {
 			if (chars[i] > 128) {
 				try {
-					string += PinyinHelper.toHanyuPinyinStringArray(chars[i], format)[0]
-							.charAt(0);
+					String[] readings = PinyinHelper.toHanyuPinyinStringArray(chars[i], format);
+					string += readings.length > 0 ? readings[0].charAt(0) : chars[i];
 				} catch (BadHanyuPinyinOutputFormatCombination e) {
 					e.printStackTrace();
 				}

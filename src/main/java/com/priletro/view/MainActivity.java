@@ -173,12 +173,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 			case 0:
 				Collections.sort(this.salesList, new DateDescComparator(this));
 				this.orderByNameView.setCompoundDrawables(null, null,
-						sortAscIcon, null);
+						sortDescIcon, null);
 				break;
 			case 1:
 				Collections.sort(this.salesList, new DateAscComparator(this));
 				this.orderByNameView.setCompoundDrawables(null, null,
-						sortDescIcon, null);
+						sortAscIcon, null);
 				break;
 			default:
 				break;
@@ -215,8 +215,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 			this.salesAdapter.notifyDataSetChanged();
 			this.listView.setAdapter(this.salesAdapter);
 		}
-		this.loadingDialog.dismiss();
 		}
+		this.loadingDialog.dismiss();
 	}
 
 	/**
@@ -264,8 +264,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	/**
-	 * Back sends the app to the home screen instead of finishing this activity. super is never
-	 * called and true is always returned, so every key event stops here.
+	 * Back sends the app to the home screen instead of finishing this activity, and its events stop
+	 * here. Every other key goes on to super.
 	 */
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 					| Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 			startActivity(intent);
 		}
-		return true;
+		return event.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ final class MainItemLongClickListener implements
 		// for the confirmation prompt.
 		activity.confirmDelete((Sales) activity.salesList.get(position - 1),
 				((Sales) activity.salesList.get(position - 1)).getName());
-		// Returning false leaves the long press unconsumed.
-		return false;
+		// Returning true consumes the long press, so no item click opens the details as well.
+		return true;
 	}
 }

@@ -77,7 +77,7 @@ class PersonAddSaveListener implements View.OnClickListener {
 
                 SalesDao dao = new SalesDao(this.activity.context);
                 // The sub row is added only after the main row succeeds; if the sub add fails, the
-                // main row stays stored.
+                // main row is removed again, so a retry stores no duplicate.
                 if (dao.add(this.activity.sales)) {
                     SalesSubDao subDao = new SalesSubDao(this.activity.context);
                     if (subDao.add(this.activity.salesSub)) {
@@ -86,6 +86,7 @@ class PersonAddSaveListener implements View.OnClickListener {
                         MainActivity.instance.loadSalesList();
                         this.activity.finish();
                     } else {
+                        dao.delete(this.activity.sales);
                         Utils.postToast(this.activity.context, this.activity.handler, "保存失败");
                     }
                 } else {

@@ -120,6 +120,7 @@ public class WelcomeActivity extends Activity {
 		// Defaults to false when the key has never been written.
 		loggedIn = prefs.getBoolean("isLogin", false);
 		firstLoginFlag = prefs.getInt("is_first_login", 0);
+		savedVersion = prefs.getInt("now_version", 0);
 
 		if (savedVersion < Utils.getVersionCode(context)) {
 			editor.putInt("now_version", Utils.getVersionCode(context));

@@ -20,8 +20,11 @@ class WelcomeHandler extends Handler {
     public final void handleMessage(final Message msg) {
         super.handleMessage(msg);
         switch (msg.what) {
-            // what 0 opens MainActivity and closes the splash; any other code is ignored.
+            // what 0 opens MainActivity and closes the splash, unless Back already closed it; any
+            // other code is ignored.
             case 0:
+                if (this.welcomeActivity.isFinishing())
+                    break;
                 this.welcomeActivity.startActivity(new Intent(this.welcomeActivity, MainActivity.class));
                 this.welcomeActivity.finish();
                 break;
