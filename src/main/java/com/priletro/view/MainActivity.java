@@ -119,26 +119,25 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	/**
-	 * paramString is only displayed. The delete itself is done by SalesDeleteListener on
-	 * paramSales.
+	 * name is only displayed. The delete itself is done by SalesDeleteListener on sales.
 	 */
-	protected final void confirmDelete(Sales paramSales, String paramString) {
+	protected final void confirmDelete(Sales sales, String name) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		View paramViewGroup = this.inflater.inflate(R.layout.dialog_delete,
+		View dialogView = this.inflater.inflate(R.layout.dialog_delete,
 				(ViewGroup) findViewById(R.id.layout_root));
-		this.deleteDialog = builder.setView(paramViewGroup).show();
+		this.deleteDialog = builder.setView(dialogView).show();
 		this.deleteDialog.setCancelable(true);
 		Button btnCancel;
 		Button btnDelete;
 		TextView messageTxtView;
-		btnDelete = (Button) paramViewGroup.findViewById(R.id.btn_dialog_ok);
-		btnCancel = (Button) paramViewGroup
+		btnDelete = (Button) dialogView.findViewById(R.id.btn_dialog_ok);
+		btnCancel = (Button) dialogView
 				.findViewById(R.id.btn_dialog_cancel);
-		messageTxtView = (TextView) paramViewGroup
+		messageTxtView = (TextView) dialogView
 				.findViewById(R.id.message_view);
-		messageTxtView.setText("即将删除: " + paramString);
+		messageTxtView.setText("即将删除: " + name);
 		btnDelete.setOnClickListener(new SalesDeleteListener(this,
-				paramSales));
+				sales));
 		btnCancel.setOnClickListener(new MainDismissDialogListener(this));
 	}
 
@@ -203,15 +202,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		}
 		// Session, the adapter and this field all share one list instance.
 		this.session.setSalesList(this.salesList);
-		ArrayList<Sales> paramArrayList = this.salesList;
 		this.listView.setFocusable(true);
 		if (this.salesAdapter == null) {
 			this.salesAdapter = new ContentAdapter(
-					this.context, paramArrayList, this.handler,
+					this.context, this.salesList, this.handler,
 					this.listView);
 			this.listView.setAdapter(this.salesAdapter);
 		} else {
-			this.salesAdapter.setSalesList(paramArrayList);
+			this.salesAdapter.setSalesList(this.salesList);
 			this.salesAdapter.notifyDataSetChanged();
 			this.listView.setAdapter(this.salesAdapter);
 		}
@@ -226,38 +224,37 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	 * leaves the dialog's rate unchanged.
 	 */
 	public final void startVoiceRecognition() {
-		String str2;
 		String engine = this.prefs.getString(getString(R.string.pref_key_engine),
 				getString(R.string.pref_default_engine));
-		String str1 = null;
+		String searchArea = null;
 		if ("poi".equals(engine)) {
-			str2 = getString(R.string.pref_default_region_poi);
-			String str3 = prefs.getString(getString(R.string.pref_key_poi),
-							str2);
+			String regionDefault = getString(R.string.pref_default_region_poi);
+			String region = prefs.getString(getString(R.string.pref_key_poi),
+							regionDefault);
 			String localDefault = getString(R.string.pref_default_local_poi);
-			String str4 = prefs.getString(getString(R.string.pref_key_local_poi),
+			String local = prefs.getString(getString(R.string.pref_key_local_poi),
 							localDefault);
-			if (!str2.equals(str3)) {
-				str1 = "search_area=" + str3;
-				if (!localDefault.equals(str4))
-					str1 = str1 + str4;
+			if (!regionDefault.equals(region)) {
+				searchArea = "search_area=" + region;
+				if (!localDefault.equals(local))
+					searchArea = searchArea + local;
 			}
 		}
 
-		str2 = "";
-		if (!TextUtils.isEmpty(str1))
-			str2 = str1 + ",";
-		this.voiceDialog.setEngine(engine, str2, null);
-		str1 = this.prefs.getString(
+		String engineParams = "";
+		if (!TextUtils.isEmpty(searchArea))
+			engineParams = searchArea + ",";
+		this.voiceDialog.setEngine(engine, engineParams, null);
+		String sampleRate = this.prefs.getString(
 				getString(R.string.voice_recognizer_sample_rate_setting_key),
 				getString(R.string.voice_recognizer_default_sample_rate));
-		if (str1.equals("rate8k"))
+		if (sampleRate.equals("rate8k"))
 			this.voiceDialog.setSampleRate(SpeechConfig.RATE.rate8k);
-		else if (str1.equals("rate11k"))
+		else if (sampleRate.equals("rate11k"))
 			this.voiceDialog.setSampleRate(SpeechConfig.RATE.rate11k);
-		else if (str1.equals("rate16k"))
+		else if (sampleRate.equals("rate16k"))
 			this.voiceDialog.setSampleRate(SpeechConfig.RATE.rate16k);
-		else if (str1.equals("rate22k"))
+		else if (sampleRate.equals("rate22k"))
 			this.voiceDialog.setSampleRate(SpeechConfig.RATE.rate22k);
 
 		this.voiceDialog.show();
@@ -281,14 +278,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	@Override
-	public void onClick(View paramView) {
-		if (paramView.getId() == R.id.card_subtitle)
+	public void onClick(View view) {
+		if (view.getId() == R.id.card_subtitle)
 			Log.e("ContentActivity", "listOnClick");
 	}
 
 	@Override
-	public void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sales_list);
 		IconsAd mIconsAd = new IconsAd(MainActivity.this,
 				new int[] { R.drawable.ad_bd_logo, R.drawable.ad_download_press, });
@@ -377,17 +374,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		// watcher receives both the button and the input field.
 		if(pinRequired==true){
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			View paramViewGroup = this.inflater.inflate(R.layout.dialog_pin_input,
+			View dialogView = this.inflater.inflate(R.layout.dialog_pin_input,
 					(ViewGroup) findViewById(R.id.layout_root));
-			this.pinDialog = builder.setView(paramViewGroup).show();
+			this.pinDialog = builder.setView(dialogView).show();
 			this.pinDialog.setCancelable(false);
 			Button btnConfirm;
 			EditText pinInputTxtView;
 			TextView messageView;
-			btnConfirm = (Button) paramViewGroup.findViewById(R.id.btn_dialog_yes);
-			pinInputTxtView = (EditText) paramViewGroup
+			btnConfirm = (Button) dialogView.findViewById(R.id.btn_dialog_yes);
+			pinInputTxtView = (EditText) dialogView
 					.findViewById(R.id.input_pin);
-			messageView = (TextView) paramViewGroup
+			messageView = (TextView) dialogView
 					.findViewById(R.id.message_view);
 			messageView.setText("验证PIN码");
 			btnConfirm.setFocusable(false);
@@ -400,10 +397,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(Menu paramMenu) {
-		getSupportMenuInflater().inflate(R.menu.options_content, paramMenu);
-		boolean bool = super.onCreateOptionsMenu(paramMenu);
-		return bool;
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getSupportMenuInflater().inflate(R.menu.options_content, menu);
+		return super.onCreateOptionsMenu(menu);
 	}
 
 	@Override
@@ -412,7 +408,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	@Override
-	public void onEnd(SpeechError paramSpeechError) {
+	public void onEnd(SpeechError error) {
 	}
 
 	@Override
@@ -441,9 +437,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	}
 
 	@Override
-	public void onResults(ArrayList paramArrayList, boolean paramBoolean) {
+	public void onResults(ArrayList results, boolean isLast) {
 		StringBuilder sb = new StringBuilder();
-		Iterator it = paramArrayList.iterator();
+		Iterator it = results.iterator();
 		while (it.hasNext())
 			sb.append(((RecognizerResult) it.next()).text);
 		String text = sb.toString();

@@ -17,14 +17,14 @@ final class MainSpeechListener implements SpeechListener {
     }
 
     @Override
-    public final void onData(final byte[] arg0) {
+    public final void onData(final byte[] data) {
     }
 
     @Override
-    public final void onEnd(final SpeechError arg0) {
+    public final void onEnd(final SpeechError error) {
     }
 
     @Override
-    public final void onEvent(final int arg0, final Bundle arg1) {
+    public final void onEvent(final int type, final Bundle params) {
     }
 }

@@ -11,10 +11,10 @@ class PersonAddIntentionListener implements RadioGroup.OnCheckedChangeListener {
     }
 
     @Override
-    public final void onCheckedChanged(final RadioGroup arg0, final int arg1) {
+    public final void onCheckedChanged(final RadioGroup group, final int checkedId) {
         // The letters do not follow the level order: medium is a, high b, none c, low d. An
         // unknown id keeps the previous value.
-        switch (arg1) {
+        switch (checkedId) {
         case R.id.person_a_rb:
             this.activity.intention = "a";
             break;

@@ -10,10 +10,9 @@ class PersonAddSexListener implements RadioGroup.OnCheckedChangeListener {
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup arg0, int arg1) {
-        int radioMaleId = R.id.person_male_rb;
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
         // Male stores 0; any other checked id, including -1 when the group is cleared, stores 1.
-        if (arg1 == radioMaleId) {
+        if (checkedId == R.id.person_male_rb) {
             this.activity.sex = 0;
         } else {
             this.activity.sex = 1;

@@ -18,7 +18,7 @@ class PersonShowSaveListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(final View arg0) {
+    public final void onClick(final View view) {
         this.activity.name = this.activity.nameEdit.getText().toString();
         this.activity.content = this.activity.contentEdit.getText().toString();
         this.activity.aspect = this.activity.aspectEdit.getText().toString();

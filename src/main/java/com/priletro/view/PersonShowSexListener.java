@@ -13,10 +13,9 @@ class PersonShowSexListener implements RadioGroup.OnCheckedChangeListener {
     }
 
     @Override
-    public final void onCheckedChanged(final RadioGroup arg0, final int arg1) {
-        int radioMaleId = R.id.person_male_rb;
+    public final void onCheckedChanged(final RadioGroup group, final int checkedId) {
         // Male stores 0; any other checked id, including -1 when cleared, stores 1.
-        if (arg1 == radioMaleId) {
+        if (checkedId == R.id.person_male_rb) {
             this.activity.sex = 0;
         } else {
             this.activity.sex = 1;

@@ -16,7 +16,7 @@ class RemindScreenListener implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(final View arg0) {
+    public final void onClick(final View view) {
         RemindScreenActivity.dismissReminders(this.activity);
     }
 

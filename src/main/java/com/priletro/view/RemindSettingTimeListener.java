@@ -15,7 +15,7 @@ class RemindSettingTimeListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(final View arg0) {
+    public final void onClick(final View view) {
         // A new dialog is built on each click, prefilled with the remind's base time to the
         // minute.
         this.activity.dateTimeDialog = new DateTimeDialog(this.activity.context,

@@ -11,7 +11,7 @@ class RemindSettingWarnListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(final View arg0) {
+    public final void onClick(final View view) {
         this.activity.warnDialog.show();
         // The item listener is replaced on each show and keeps this listener so it can reach the
         // activity.

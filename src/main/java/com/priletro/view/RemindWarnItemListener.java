@@ -14,15 +14,15 @@ class RemindWarnItemListener implements
     }
 
     @Override
-    public final void onItemClick(final AdapterView< ? > arg0, final View arg1,
-            final int arg2, final long arg3) {
+    public final void onItemClick(final AdapterView< ? > list, final View view,
+            final int position, final long id) {
         // The list position picks both the minutes and the label from the dialog, so the two stay
         // in step.
-        this.parent.activity.warnBefore = this.parent.activity.warnDialog.valueAt(arg2);
+        this.parent.activity.warnBefore = this.parent.activity.warnDialog.valueAt(position);
         this.parent.activity.remind.WarnBefore = this.parent.activity.warnBefore;
         // Setting this makes the save subtract WarnBefore from the base time.
         this.parent.activity.remind.EnableWarnTime = 1;
-        this.parent.activity.warnText.setText(this.parent.activity.warnDialog.labelAt(arg2));
+        this.parent.activity.warnText.setText(this.parent.activity.warnDialog.labelAt(position));
         this.parent.activity.warnDialog.dismiss();
     }
 }

@@ -11,7 +11,7 @@ class SearchBackListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(final View arg0) {
+    public final void onClick(final View view) {
         // Back button of the search screen; it only closes the screen.
         this.activity.finish();
     }

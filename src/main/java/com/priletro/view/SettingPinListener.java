@@ -13,7 +13,7 @@ class SettingPinListener implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(final View arg0) {
+    public final void onClick(final View view) {
         // Opens PINActivity; the settings screen stays beneath it on the back stack.
         Intent intent = new Intent(this.activity, PINActivity.class);
         this.activity.startActivity(intent);

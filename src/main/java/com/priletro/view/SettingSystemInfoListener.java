@@ -4,17 +4,17 @@ import android.content.Intent;
 import android.view.View;
 
 class SettingSystemInfoListener implements View.OnClickListener {
-    final SettingActivity cheap;
+    final SettingActivity activity;
 
-    SettingSystemInfoListener(final SettingActivity cheap) {
+    SettingSystemInfoListener(final SettingActivity activity) {
         super();
-        this.cheap = cheap;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View v) {
         // Opens SystemInfo; the settings screen stays beneath it on the back stack.
-        Intent intent = new Intent(this.cheap, SystemInfo.class);
-        this.cheap.startActivity(intent);
+        Intent intent = new Intent(this.activity, SystemInfo.class);
+        this.activity.startActivity(intent);
     }
 }
