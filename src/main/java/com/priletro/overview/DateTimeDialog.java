@@ -77,13 +77,13 @@ implements DatePicker.OnDateChangedListener,TimePicker.OnTimeChangedListener
     	String rights = Utils.cutString(dt, " ", "index", "back");
     	String year = Utils.cutString(lefts, "-", "index", "front");
     	String temp = Utils.cutString(lefts, "-", "index", "back");
-    	String base = Utils.cutString(temp, "-", "index", "front");
-    	String firstday = Utils.cutString(temp, "-", "index", "back");
+    	String month = Utils.cutString(temp, "-", "index", "front");
+    	String day = Utils.cutString(temp, "-", "index", "back");
     	String hour = Utils.cutString(rights, ":", "index", "front");
     	String minute = Utils.cutString(rights, ":", "index", "back");
     	// Calendar months are zero based, so 06 becomes 5 (June); seconds are left at their
     	// current values.
-    	cl.set(Integer.valueOf(year.trim()), (Integer.valueOf(base.trim())-1), Integer.valueOf(firstday.trim()), Integer.valueOf(hour.trim()), Integer.valueOf(minute.trim()));
+    	cl.set(Integer.valueOf(year.trim()), (Integer.valueOf(month.trim())-1), Integer.valueOf(day.trim()), Integer.valueOf(hour.trim()), Integer.valueOf(minute.trim()));
     	c = cl;
     }else {
     	initialTime = c.get(Calendar.YEAR)+"-"+c.get(Calendar.MONTH)+"-"+c.get(Calendar.DAY_OF_MONTH)+" "+c.get(Calendar.HOUR_OF_DAY)+":"+c.get(Calendar.MINUTE);

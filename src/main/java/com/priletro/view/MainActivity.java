@@ -68,7 +68,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	private Drawable sortAscIcon, sortDescIcon;
 	LinearLayout orderLayout;
 
-	private TextView orderByNameView, orderByDateView;
+	private TextView dateSortView, intentionSortView;
 	Handler handler;
 
 	private ContentAdapter salesAdapter;
@@ -76,21 +76,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	private ArrayList nameMatches, phoneMatches, spellMatches;
 
 	private LayoutInflater inflater;
-	private TextView leftToggleView, addView;
+	private TextView searchView, voiceView;
 	private ListView listView;
 	private Animation slideInAnim, slideOutAnim;
 	private LinearLayout sliderLayout;
 
 	Session session;
-	String extraText,addText;
+	String verifiedPin,savedPin;
 	String voiceAppParams;
-	boolean threadStarted = false;
+	boolean speechLoggedIn = false;
 	private View headerView;
 	private ProgressDialog loadingDialog;
 	private SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 	private boolean pinRequired;
-	private UpdateDialog dataSyncer;
+	private UpdateDialog updateChecker;
 	private RecognizerDialog voiceDialog;
 	SpeechListener speechListener = new MainSpeechListener(
 			this);
@@ -163,20 +163,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 				((Sales) this.salesList.get(i)).setSpell(Utils.toPinyin(salesName));
 				((Sales) this.salesList.get(i)).setFirstSpell(Utils.getPinyinInitials(salesName));
 			}
-		// orderBy 0 sorts by date, following orderByDate, and puts the icon on orderByNameView.
-		// orderBy 1 sorts by intention and puts the icon on orderByDateView. This matches the
-		// toggle listeners attached to those views in onCreate.
+		// orderBy 0 sorts by date, following orderByDate; orderBy 1 sorts by intention, following
+		// orderByIntention. Each puts the icon on the view whose toggle listener set it in onCreate.
 		switch (orderBy) {
 		case 0:
 			switch (orderByDate) {
 			case 0:
 				Collections.sort(this.salesList, new DateDescComparator(this));
-				this.orderByNameView.setCompoundDrawables(null, null,
+				this.dateSortView.setCompoundDrawables(null, null,
 						sortDescIcon, null);
 				break;
 			case 1:
 				Collections.sort(this.salesList, new DateAscComparator(this));
-				this.orderByNameView.setCompoundDrawables(null, null,
+				this.dateSortView.setCompoundDrawables(null, null,
 						sortAscIcon, null);
 				break;
 			default:
@@ -187,11 +186,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 			switch (orderByIntention) {
 			case 0:
 				Collections.sort(this.salesList, new IntentionAscComparator(this));
-				this.orderByDateView.setCompoundDrawables(null, null, sortAscIcon,null);
+				this.intentionSortView.setCompoundDrawables(null, null, sortAscIcon,null);
 				break;
 			case 1:
 				Collections.sort(this.salesList, new IntentionDescComparator(this));
-				this.orderByDateView.setCompoundDrawables(null, null, sortDescIcon,null);
+				this.intentionSortView.setCompoundDrawables(null, null, sortDescIcon,null);
 				break;
 			default:
 				break;
@@ -298,7 +297,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		// The sort fields must be loaded before loadSalesList runs further down.
 		orderBy = prefs.getInt("order_by", 0);
 		orderByDate = prefs.getInt("order_by_date", 0);
-		addText = prefs.getString("add", "");
+		savedPin = prefs.getString("add", "");
 		pinRequired = prefs.getBoolean("ISadd", false);
 		this.orderByIntention = this.prefs.getInt("order_by_intention", 0);
 		this.prefsEditor = this.prefs.edit();
@@ -323,16 +322,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 				this.sortDescIcon.getMinimumHeight());
 		this.orderLayout = ((LinearLayout) findViewById(R.id.layout_sort));
 		this.sliderLayout = ((LinearLayout) findViewById(R.id.slider));
-		this.leftToggleView = ((TextView) this.headerView
+		this.searchView = ((TextView) this.headerView
 				.findViewById(R.id.text_left_toggle));
-		this.addView = ((TextView) this.headerView.findViewById(R.id.text_add));
-		this.leftToggleView.setFocusable(true);
-		this.leftToggleView.setClickable(true);
-		this.addView.setFocusable(true);
-		this.addView.setClickable(true);
+		this.voiceView = ((TextView) this.headerView.findViewById(R.id.text_add));
+		this.searchView.setFocusable(true);
+		this.searchView.setClickable(true);
+		this.voiceView.setFocusable(true);
+		this.voiceView.setClickable(true);
 		this.handler = new Handler();
-		this.dataSyncer = new UpdateDialog(this.context, true, this.session);
-		this.dataSyncer.checkForUpdate();
+		this.updateChecker = new UpdateDialog(this.context, true, this.session);
+		this.updateChecker.checkForUpdate();
 		this.phoneMatches = new ArrayList<Sales>();
 		this.nameMatches = new ArrayList<Sales>();
 		this.spellMatches = new ArrayList<Sales>();
@@ -341,10 +340,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 				R.anim.slide_in_right);
 		this.slideOutAnim = AnimationUtils.loadAnimation(this,
 				R.anim.slide_out_right);
-		this.orderByNameView = ((TextView) findViewById(R.id.text_order_by_name));
-		this.orderByDateView = ((TextView) findViewById(R.id.text_order_by_date));
-		orderByNameView.setOnClickListener(new MainOrderDateToggleListener(this));
-		orderByDateView.setOnClickListener(new MainOrderIntentionToggleListener(this));
+		this.dateSortView = ((TextView) findViewById(R.id.text_order_by_name));
+		this.intentionSortView = ((TextView) findViewById(R.id.text_order_by_date));
+		dateSortView.setOnClickListener(new MainOrderDateToggleListener(this));
+		intentionSortView.setOnClickListener(new MainOrderIntentionToggleListener(this));
 		
 		this.listView = ((ListView) findViewById(R.id.sales_list));
 		// The header is added before loadSalesList sets the adapter. Older Android versions reject
@@ -361,15 +360,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		this.loadingDialog.setMessage(this.context.getResources().getString(R.string.processing));
 		this.loadingDialog.setCancelable(false);
 		loadSalesList();
-		leftToggleView.setOnClickListener(new MainSearchClickListener(this));
+		searchView.setOnClickListener(new MainSearchClickListener(this));
 		this.voiceAppParams = ("appid=" + getString(R.string.app_id));
 		this.voiceDialog = new RecognizerDialog(context, voiceAppParams);
 		voiceDialog.setListener(this);
-		if (!threadStarted) {
+		if (!speechLoggedIn) {
 			// Login runs off the UI thread.
 			new Thread(new MainLoginRunnable(this)).start();
 		}
-		addView.setOnClickListener(new MainRefreshListener(this));
+		voiceView.setOnClickListener(new MainVoiceSearchListener(this));
 		// This dialog cannot be cancelled. The confirm button starts out unclickable, and the text
 		// watcher receives both the button and the input field.
 		if(pinRequired==true){

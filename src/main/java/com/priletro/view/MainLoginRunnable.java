@@ -11,9 +11,9 @@ final class MainLoginRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// threadStarted holds whatever login returns. The runnable sets it on whichever thread
+		// speechLoggedIn holds whatever login returns. The runnable sets it on whichever thread
 		// runs it.
-		activity.threadStarted = SpeechUser.getUser().login(activity.context,
+		activity.speechLoggedIn = SpeechUser.getUser().login(activity.context,
 				null, null, activity.voiceAppParams, activity.speechListener);
 	}
 }

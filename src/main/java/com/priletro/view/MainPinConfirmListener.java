@@ -13,9 +13,9 @@ final class MainPinConfirmListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View source) {
-		// This checks the stored copy in extraText, not the live field, so the text only has to
+		// This checks the stored copy in verifiedPin, not the live field, so the text only has to
 		// have matched at some point.
-		if (activity.addText.equals(activity.extraText)) {
+		if (activity.savedPin.equals(activity.verifiedPin)) {
 			activity.pinDialog.dismiss();
 		} else {
 			Utils.postToast(activity.context, activity.handler, "您输入的PIN码有误,请重新输入");

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.priletro.util.Utils;
 
 /**
- * Checks the PIN typed into the dialog field against activity.addText. It acts only once the
+ * Checks the PIN typed into the dialog field against activity.savedPin. It acts only once the
  * trimmed input is exactly four characters long.
  */
 final class MainPinTextWatcher implements TextWatcher {
@@ -36,10 +36,10 @@ final class MainPinTextWatcher implements TextWatcher {
 		// in the match.
 		final String inputPin = charSequence.toString().trim();
 		if (inputPin.length() == 4) {
-			if (activity.addText.equals(inputPin)) {
-				// MainPinConfirmListener reads extraText later, so the confirm button only passes
+			if (activity.savedPin.equals(inputPin)) {
+				// MainPinConfirmListener reads verifiedPin later, so the confirm button only passes
 				// once a matching PIN has been stored here.
-				activity.extraText = inputPin;
+				activity.verifiedPin = inputPin;
 				button.setFocusable(true);
 				button.setClickable(true);
 			} else {

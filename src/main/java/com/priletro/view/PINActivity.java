@@ -30,7 +30,7 @@ public class PINActivity extends BaseActivity {
 	private SharedPreferences prefs;
 	Context context;
 
-	boolean isVerifying;
+	boolean secondPinEntered;
 	
 	String savedPin;
 
@@ -42,7 +42,7 @@ public class PINActivity extends BaseActivity {
     
     AlertDialog dialog;
     
-    boolean hasPinSet;
+    boolean firstPinEntered;
     
     private boolean pinSet;
     
@@ -58,11 +58,11 @@ public class PINActivity extends BaseActivity {
 	 * clears them.
 	 */
 	final void onFirstPinEntered() {
-		hasPinSet = true;
+		firstPinEntered = true;
 	}
 
 	final void onSecondPinEntered() {
-		isVerifying = true;
+		secondPinEntered = true;
 	}
 
 	/**
@@ -71,8 +71,8 @@ public class PINActivity extends BaseActivity {
 	 * must not run before onCreate.
 	 */
 	public final void resetPin(){
-		hasPinSet = false;
-		this.isVerifying = false;
+		firstPinEntered = false;
+		this.secondPinEntered = false;
 		verifiedPin = "";
 	    firstPin="";
 	    pinEditText.setText(null);
@@ -113,9 +113,9 @@ public class PINActivity extends BaseActivity {
 	    // The dialog appears only when the flag is set. Because it is not cancelable, it stays
 	    // until one of its listeners closes it.
 	    if (this.pinSet){
-	    	    AlertDialog.Builder deleteBuilder = new AlertDialog.Builder(this);
+	    	    AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 	            View layout = inflater.inflate(R.layout.pin_dialog, (ViewGroup) findViewById(R.id.pin_dialog_root));
-	            dialog = deleteBuilder.setView(layout).show();
+	            dialog = dialogBuilder.setView(layout).show();
 	            dialog.setCancelable(false);
 	            Button dialogVerifyButton = (Button) layout.findViewById(R.id.pin_confirm_button);
 	            EditText pinVerify = (EditText)layout.findViewById(R.id.pin_setting_password);

@@ -117,8 +117,8 @@ public class PersonShowActivity extends BaseActivity {
 		phoneRow = (LinearLayout)findViewById(R.id.person_phone_row);
 		qqRow = (LinearLayout)findViewById(R.id.person_qq_row);
 		addressRow = (LinearLayout)findViewById(R.id.person_address_row);
-		othersRow = (LinearLayout)findViewById(R.id.person_email_row);
-		emailRow = (LinearLayout)findViewById(R.id.person_others_row);
+		emailRow = (LinearLayout)findViewById(R.id.person_email_row);
+		othersRow = (LinearLayout)findViewById(R.id.person_others_row);
 		
 		extraRow = findViewById(R.id.extra_person_info);
 		extraRow.setVisibility(View.VISIBLE);

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import com.priletro.util.Utils;
 
 /**
- * Two-step PIN entry. When hasPinSet is false it takes the first PIN, and when true it takes the
- * confirmation. While isVerifying is set, it ignores input.
+ * Two-step PIN entry. When firstPinEntered is false it takes the first PIN, and when true it takes
+ * the confirmation. While secondPinEntered is set, it ignores input.
  */
 final class PinSetupTextWatcher implements TextWatcher {
 	final PINActivity activity;
@@ -26,7 +26,7 @@ final class PinSetupTextWatcher implements TextWatcher {
 	public void onTextChanged(final CharSequence charSequence, final int start,
 			final int before, final int count) {
 		final String inputPin = charSequence.toString().trim();
-		if (!activity.hasPinSet && !activity.isVerifying) {
+		if (!activity.firstPinEntered && !activity.secondPinEntered) {
 			if (inputPin.length() == 4) {
 				activity.firstPin = inputPin;
 				// Clearing the field fires this callback again with empty text, which is under
@@ -36,7 +36,7 @@ final class PinSetupTextWatcher implements TextWatcher {
 						.getString(R.string.re_input_pin_hint));
 				activity.onFirstPinEntered();
 			}
-		} else if (activity.hasPinSet && !activity.isVerifying) {
+		} else if (activity.firstPinEntered && !activity.secondPinEntered) {
 			if (inputPin.length() == 4) {
 				activity.secondPin = inputPin;
 				activity.onSecondPinEntered();

@@ -31,7 +31,7 @@ public class SearchActivity extends BaseActivity {
 	
 	private LinearLayout searchBar;
 	private EditText searchInput;
-	private UpdateDialog syncHelper;
+	private UpdateDialog updateChecker;
 	
 	private ListView resultList;   
 	private ContentAdapter adapter;
@@ -83,8 +83,8 @@ public class SearchActivity extends BaseActivity {
 		searchInput = (EditText) this.findViewById(R.id.search_text);
 		searchInput.addTextChangedListener(new SearchTextWatcher(this));
 		handler = new Handler();
-	    syncHelper = new UpdateDialog(context, true, session);
-	    syncHelper.checkForUpdate();
+	    updateChecker = new UpdateDialog(context, true, session);
+	    updateChecker.checkForUpdate();
 		// Working lists are created empty here, after the session list is read.
 		phoneMatches = new ArrayList<Sales>();
 		spellMatches = new ArrayList<Sales>();

@@ -25,18 +25,18 @@ public class SettingActivity extends BaseActivity {
 	 */
 	public static SettingActivity instance;
 	
-	UpdateDialog syncHelper;
+	UpdateDialog updateChecker;
 	
 	private Handler handler;
 	
-	private LinearLayout syncRow;
+	private LinearLayout pinRow;
 	
-	private LinearLayout backupRow;
+	private LinearLayout systemInfoRow;
 	
 	private Session session;
 	private boolean loggedIn;
 
-	LinearLayout logoutRow;
+	LinearLayout updateRow;
 
 	private ProgressBar progressBar;
 
@@ -46,17 +46,17 @@ public class SettingActivity extends BaseActivity {
 	}
 	
 	/**
-	 * Does not disable the logout row; that is left to the caller.
+	 * Does not disable the update row; that is left to the caller.
 	 */
 	public final void showProgress(){
 		progressBar.setVisibility(View.VISIBLE);
 	}
 	
 	/**
-	 * Re-enables the logout row, so any code that disabled it must end with this call.
+	 * Re-enables the update row, so any code that disabled it must end with this call.
 	 */
 	public final void hideProgress(){
-		logoutRow.setEnabled(true);
+		updateRow.setEnabled(true);
 		progressBar.setVisibility(View.GONE);
 	}
 
@@ -70,18 +70,18 @@ public class SettingActivity extends BaseActivity {
 		inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 	    session = (Session)getApplicationContext();
 	    prefs = this.getSharedPreferences("myShared", Context.MODE_PRIVATE);
-	    syncHelper = new UpdateDialog(context, false, session);
+	    updateChecker = new UpdateDialog(context, false, session);
 	    // Read once at creation, so later login changes are not seen by this screen.
 	    loggedIn = prefs.getBoolean("isLogin", false);
 		
-		syncRow = (LinearLayout)findViewById(R.id.sys_system_back_row);
-		backupRow = (LinearLayout)findViewById(R.id.sys_system_resource_row);
+		pinRow = (LinearLayout)findViewById(R.id.sys_system_back_row);
+		systemInfoRow = (LinearLayout)findViewById(R.id.sys_system_resource_row);
 		progressBar = (ProgressBar) findViewById(R.id.sync_progressBar);
-		logoutRow = (LinearLayout)findViewById(R.id.sys_system_misc_row);
+		updateRow = (LinearLayout)findViewById(R.id.sys_system_misc_row);
 	
-		logoutRow.setOnClickListener(new SettingResetListener(this));
-		syncRow.setOnClickListener(new SettingPinListener(this));
-		backupRow.setOnClickListener(new SettingSystemInfoListener(this));
+		updateRow.setOnClickListener(new SettingUpdateListener(this));
+		pinRow.setOnClickListener(new SettingPinListener(this));
+		systemInfoRow.setOnClickListener(new SettingSystemInfoListener(this));
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

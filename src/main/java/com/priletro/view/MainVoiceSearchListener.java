@@ -2,16 +2,15 @@ package com.priletro.view;
 
 import android.view.View;
 
-final class MainRefreshListener implements View.OnClickListener {
+final class MainVoiceSearchListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	MainRefreshListener(final MainActivity activity) {
+	MainVoiceSearchListener(final MainActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(final View view) {
-		// Despite the class name, this starts voice recognition.
 		activity.startVoiceRecognition();
 	}
 }

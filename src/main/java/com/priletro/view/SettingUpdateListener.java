@@ -2,10 +2,10 @@ package com.priletro.view;
 
 import android.view.View;
 
-class SettingResetListener implements View.OnClickListener {
+class SettingUpdateListener implements View.OnClickListener {
     final SettingActivity activity;
 
-    SettingResetListener(final SettingActivity activity) {
+    SettingUpdateListener(final SettingActivity activity) {
         super();
         this.activity = activity;
     }
@@ -13,7 +13,7 @@ class SettingResetListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // Disabled first so repeated taps cannot start the task twice.
-        this.activity.logoutRow.setEnabled(false);
-        this.activity.syncHelper.checkForUpdate();
+        this.activity.updateRow.setEnabled(false);
+        this.activity.updateChecker.checkForUpdate();
     }
 }
