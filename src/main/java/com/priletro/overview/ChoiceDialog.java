@@ -25,14 +25,14 @@ extends Dialog
   //列表项所对应的适配器
   private ArrayAdapter adapter;
   //构造函数
-  public ChoiceDialog(Context contextTemp) {
-    super(contextTemp, R.style.processing_dialog);
+  public ChoiceDialog(Context context) {
+    super(context, R.style.processing_dialog);
     setCanceledOnTouchOutside(true);
     //初始化字符串列表和值列表，这两个列表必须对应
-    items =contextTemp.getResources().getStringArray(R.array.sequences_choice);
-    values=contextTemp.getResources().getIntArray (R.array.sequences_values);
+    items =context.getResources().getStringArray(R.array.sequences_choice);
+    values=context.getResources().getIntArray (R.array.sequences_values);
     //初始化适配器
-    adapter=new ArrayAdapter(contextTemp,R.layout.choiceitem,R.id.choicetext,items);
+    adapter=new ArrayAdapter(context,R.layout.choiceitem,R.id.choicetext,items);
   }
   //根据值返回对应的字符串
   public final String labelForValue(int value){

@@ -30,13 +30,11 @@ implements DatePicker.OnDateChangedListener,TimePicker.OnTimeChangedListener
   public  String     dateTime;                             //格式："2012-06-15 11:00"
   private Button     okButton = null;
   private Button     cancelButton = null;
-  DateTimeDialog     self;                  //供取消按钮的监听器关闭对话框
   
   //构造函数，传递初始日期时间字符串，需保持字符串格式为：yyyy-MM-dd HH:mm
-  public DateTimeDialog(Context context, String initialTimeTemp) {
+  public DateTimeDialog(Context context, String initialTime) {
     super(context, R.style.processing_dialog);
-    initialTime=initialTimeTemp;
-    self = this;
+    this.initialTime=initialTime;
   }
   //设置确定按钮回调 
   public final void setOkClickListener(View.OnClickListener listener){
@@ -65,16 +63,12 @@ implements DatePicker.OnDateChangedListener,TimePicker.OnTimeChangedListener
     timePicker.setOnTimeChangedListener(this);
     
     //从构造函数得到的字符串中获得年月日小时分钟
-    DatePicker dp=datePicker;
-    TimePicker tp=timePicker;
     Calendar c = Calendar.getInstance();
     if (initialTime != null && !initialTime.equals("")){
-    	String dt = initialTime;
-    	Calendar cl  = Calendar.getInstance();
     	// For "2012-06-15 11:00" this gives "2012-06-15" and "11:00", then year 2012, month 06,
     	// day 15, hour 11 and minute 00.
-    	String lefts = Utils.cutString(dt, " ", "index", "front");
-    	String rights = Utils.cutString(dt, " ", "index", "back");
+    	String lefts = Utils.cutString(initialTime, " ", "index", "front");
+    	String rights = Utils.cutString(initialTime, " ", "index", "back");
     	String year = Utils.cutString(lefts, "-", "index", "front");
     	String temp = Utils.cutString(lefts, "-", "index", "back");
     	String month = Utils.cutString(temp, "-", "index", "front");
@@ -83,18 +77,17 @@ implements DatePicker.OnDateChangedListener,TimePicker.OnTimeChangedListener
     	String minute = Utils.cutString(rights, ":", "index", "back");
     	// Calendar months are zero based, so 06 becomes 5 (June); seconds are left at their
     	// current values.
-    	cl.set(Integer.valueOf(year.trim()), (Integer.valueOf(month.trim())-1), Integer.valueOf(day.trim()), Integer.valueOf(hour.trim()), Integer.valueOf(minute.trim()));
-    	c = cl;
+    	c.set(Integer.valueOf(year.trim()), (Integer.valueOf(month.trim())-1), Integer.valueOf(day.trim()), Integer.valueOf(hour.trim()), Integer.valueOf(minute.trim()));
     }else {
     	initialTime = c.get(Calendar.YEAR)+"-"+c.get(Calendar.MONTH)+"-"+c.get(Calendar.DAY_OF_MONTH)+" "+c.get(Calendar.HOUR_OF_DAY)+":"+c.get(Calendar.MINUTE);
     }
-    dp.init(
+    datePicker.init(
       c.get(Calendar.YEAR),
       c.get(Calendar.MONTH),
       c.get(Calendar.DAY_OF_MONTH),
       this);
-    tp.setCurrentHour(c.get(Calendar.HOUR_OF_DAY));
-    tp.setCurrentMinute(c.get(Calendar.MINUTE));
+    timePicker.setCurrentHour(c.get(Calendar.HOUR_OF_DAY));
+    timePicker.setCurrentMinute(c.get(Calendar.MINUTE));
 
     //获取确定和取消按钮
     okButton=(Button)findViewById(R.id.datetime_ok);

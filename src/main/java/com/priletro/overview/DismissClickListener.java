@@ -3,7 +3,7 @@ package com.priletro.overview;
 import android.view.View;
 
 /**
- * Cancel button listener that closes the dialog through its self reference.
+ * Cancel button listener that closes the dialog.
  */
 final class DismissClickListener
 implements View.OnClickListener
@@ -15,6 +15,6 @@ implements View.OnClickListener
   }
   @Override
   public final void onClick(View view){
-    dialog.self.dismiss();
+    dialog.dismiss();
   }
 }

@@ -42,7 +42,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 				// The id is the current second within the minute (0-59), so two reminders posted
 				// in the same second replace each other. It is also passed to the reminder screen
 				// as NotifyID.
-				final int notifyID = (int) new Date().getSeconds();
+				final int notifyID = new Date().getSeconds();
 				final AppConfig mNoteConfig = new AppConfig(context);
 				mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
 				if (mNoteConfig.isShakeRemindEnabled()) {

@@ -34,8 +34,8 @@ public final class RemindCollection {
 	/**
 	 * Each call replaces the shared context and alarm manager with the caller's.
 	 */
-	public static RemindCollection getInstance(Context context_) {
-		context = context_;
+	public static RemindCollection getInstance(Context context) {
+		RemindCollection.context = context;
 		alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 		return instance;
 	}
@@ -72,11 +72,11 @@ public final class RemindCollection {
 	 * Unknown uuids are ignored. Only alarms added through addRemind can be cancelled here.
 	 */
 	private static void removeRemind(String uuid) {
-		PendingIntent pendingIntent_ = (PendingIntent) pendingIntents
+		PendingIntent pendingIntent = (PendingIntent) pendingIntents
 				.get(uuid);
-		if (pendingIntent_ != null) {
+		if (pendingIntent != null) {
 			Log.i("RemindCollection", "delRemind-uuid:"+uuid);
-			alarmManager.cancel(pendingIntent_);
+			alarmManager.cancel(pendingIntent);
 			pendingIntents.remove(uuid);
 		}
 		Log.i("RemindCollection", "delTimeRemind");

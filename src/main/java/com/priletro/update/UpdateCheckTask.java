@@ -26,7 +26,6 @@ final class UpdateCheckTask implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		Context context = UpdateCheckTask.this.context;
 		String jsonResponse = VersionFetcher.fetch();
 		// A null or empty response, from no network or a server error, reports a failed check.
 		if(!Utils.isEmpty(jsonResponse)) {

@@ -10,15 +10,15 @@ public final class ResponseParser {
 	 * Copies "message" and "errorCode" into the session. Null input or malformed JSON returns
 	 * false.
 	 */
-	public static boolean parseBasicResponse(String jsonString, Session session_) {
+	public static boolean parseBasicResponse(String jsonString, Session session) {
 		boolean result = false;
 		if(jsonString == null) return result;
 		try {
 			JSONObject jsonObject = new JSONObject(jsonString);
 			// If a later key is missing, the catch still returns the result already read here.
 			result = jsonObject.getBoolean("result");
-			session_.setMessage(jsonObject.getString("message"));
-			session_.setRequestCode(jsonObject.getString("errorCode"));
+			session.setMessage(jsonObject.getString("message"));
+			session.setRequestCode(jsonObject.getString("errorCode"));
 			return result;
 		} catch (Exception e) {
 		}

@@ -52,10 +52,10 @@ public final class UpdateDialog {
 	/**
 	 * Toasts and SettingActivity updates go through mainHandler, so they run on the UI thread.
 	 */
-	public UpdateDialog(Context context_, boolean silent_, Session session_) {
-		context = context_;
-		silent = silent_;
-		session = session_;
+	public UpdateDialog(Context context, boolean silent, Session session) {
+		this.context = context;
+		this.silent = silent;
+		this.session = session;
 		mainHandler = new Handler(context.getMainLooper());
 	}
 

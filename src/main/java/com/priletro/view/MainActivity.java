@@ -292,7 +292,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		this.context = this;
 		instance=this;
 		// This cast only works while Session is the application class.
-		this.session = ((Session) getApplicationContext());
+		this.session = (Session) getApplicationContext();
 		this.prefs = getSharedPreferences("myShared", MODE_PRIVATE);
 		// The sort fields must be loaded before loadSalesList runs further down.
 		orderBy = prefs.getInt("order_by", 0);
@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		.commit();
 		// margin touch mode
 		getSlidingMenu().setTouchModeAbove(0);
-		this.inflater = ((LayoutInflater) getSystemService("layout_inflater"));
+		this.inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 		this.headerView = this.inflater.inflate(R.layout.list_header, null);
 		this.sortAscIcon = getResources().getDrawable(R.drawable.ic_sort_asc);
 		this.sortDescIcon = getResources().getDrawable(R.drawable.ic_sort_desc);
@@ -320,11 +320,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 				this.sortAscIcon.getMinimumHeight());
 		this.sortDescIcon.setBounds(0, 0, this.sortDescIcon.getMinimumWidth(),
 				this.sortDescIcon.getMinimumHeight());
-		this.orderLayout = ((LinearLayout) findViewById(R.id.layout_sort));
-		this.sliderLayout = ((LinearLayout) findViewById(R.id.slider));
-		this.searchView = ((TextView) this.headerView
-				.findViewById(R.id.text_left_toggle));
-		this.voiceView = ((TextView) this.headerView.findViewById(R.id.text_add));
+		this.orderLayout = (LinearLayout) findViewById(R.id.layout_sort);
+		this.sliderLayout = (LinearLayout) findViewById(R.id.slider);
+		this.searchView = (TextView) this.headerView
+				.findViewById(R.id.text_left_toggle);
+		this.voiceView = (TextView) this.headerView.findViewById(R.id.text_add);
 		this.searchView.setFocusable(true);
 		this.searchView.setClickable(true);
 		this.voiceView.setFocusable(true);
@@ -340,12 +340,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 				R.anim.slide_in_right);
 		this.slideOutAnim = AnimationUtils.loadAnimation(this,
 				R.anim.slide_out_right);
-		this.dateSortView = ((TextView) findViewById(R.id.text_order_by_name));
-		this.intentionSortView = ((TextView) findViewById(R.id.text_order_by_date));
+		this.dateSortView = (TextView) findViewById(R.id.text_order_by_name);
+		this.intentionSortView = (TextView) findViewById(R.id.text_order_by_date);
 		dateSortView.setOnClickListener(new MainOrderDateToggleListener(this));
 		intentionSortView.setOnClickListener(new MainOrderIntentionToggleListener(this));
 		
-		this.listView = ((ListView) findViewById(R.id.sales_list));
+		this.listView = (ListView) findViewById(R.id.sales_list);
 		// The header is added before loadSalesList sets the adapter. Older Android versions reject
 		// addHeaderView once an adapter is set.
 		this.listView.addHeaderView(this.headerView);

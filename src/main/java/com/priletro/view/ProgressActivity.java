@@ -96,11 +96,10 @@ public class ProgressActivity extends BaseActivity {
 		progressList = (ArrayList) progressDao.getListForSID(salesId);
 		Collections.reverse(progressList);
 		if (progressList != null){
-			ArrayList list = (ArrayList) progressList;
 			progressListView.setFocusable(true);
 			if (adapter == null){
 				adapter = new ProgressAdapter(context,
-						list, handler, progressListView);
+						progressList, handler, progressListView);
 				progressListView.setAdapter(adapter);
 			}
 			else{

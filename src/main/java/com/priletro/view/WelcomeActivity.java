@@ -86,7 +86,6 @@ public class WelcomeActivity extends Activity {
 		editor = prefs.edit();
 		logoView = (ImageView) this.findViewById(R.id.logo);
 
-		TextView tv = titleView;
 		// Passing true makes the rotation and the scale share the set's interpolator.
 		AnimationSet set = new AnimationSet(true);
 
@@ -109,7 +108,7 @@ public class WelcomeActivity extends Activity {
 		// Keeps the final frame instead of snapping back to the start.
 		set.setFillAfter(true);
 
-		tv.startAnimation(set);
+		titleView.startAnimation(set);
 
 		// The application object must be a Session, or this cast throws.
 		session = (Session) getApplicationContext();
