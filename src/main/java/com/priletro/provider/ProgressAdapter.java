@@ -21,28 +21,28 @@ import java.util.ArrayList;
 public class ProgressAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
 	public Context context;
-	public ArrayList ProgressList;
-	private Progress Progress;
+	public ArrayList progressList;
+	private Progress progress;
 
 	/**
 	 * handler and listView are accepted but not kept.
 	 */
-	public ProgressAdapter(Context context, ArrayList ProgressList,
+	public ProgressAdapter(Context context, ArrayList progressList,
 			Handler handler, ListView listView) {
 		this.context = context;
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		this.ProgressList = ProgressList;
+		this.progressList = progressList;
 	}
 
 	@Override
 	public int getCount() {
-		return ProgressList.size();
+		return progressList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return ProgressList.get(position);
+		return progressList.get(position);
 	}
 
 	@Override
@@ -51,12 +51,12 @@ public class ProgressAdapter extends BaseAdapter {
 	}
 
 	public ArrayList getProgressList() {
-		return ProgressList;
+		return progressList;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		Progress = (Progress) ProgressList.get(position);
+		progress = (Progress) progressList.get(position);
 		ViewHolder holder;
 		// Rows are inflated once and then reused; the holder keeps their text views, so
 		// findViewById runs only for new rows.
@@ -75,9 +75,9 @@ public class ProgressAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		if (Progress != null) {
-			holder.item_content.setText(Progress.getContent());
-			holder.item_time.setText(Progress.getTime());
+		if (progress != null) {
+			holder.item_content.setText(progress.getContent());
+			holder.item_time.setText(progress.getTime());
 		}
 		return convertView;
 	}
@@ -85,8 +85,8 @@ public class ProgressAdapter extends BaseAdapter {
 	/**
 	 * Replaces the list without notifying; call notifyDataSetChanged afterwards to redraw.
 	 */
-	public void setProgressList(ArrayList mData) {
-		ProgressList = mData;
+	public void setProgressList(ArrayList progressList) {
+		this.progressList = progressList;
 	}
 
 	public final class ViewHolder {

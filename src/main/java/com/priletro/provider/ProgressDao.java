@@ -31,14 +31,14 @@ public class ProgressDao {
 		// The cursor is closed in every case, including after an exception.
 		try {
 			while (cursor.moveToNext()) {
-				Progress Progress = new Progress();
+				Progress progress = new Progress();
 				int index = 0;
-				Progress.id = cursor.getString(index++);
-				Progress.address = cursor.getString(index++);
-				Progress.content = cursor.getString(index++);
-				Progress.time = cursor.getString(index++);
-				Progress.sid = cursor.getString(index++);
-				list.add(Progress);
+				progress.id = cursor.getString(index++);
+				progress.address = cursor.getString(index++);
+				progress.content = cursor.getString(index++);
+				progress.time = cursor.getString(index++);
+				progress.sid = cursor.getString(index++);
+				list.add(progress);
 			}
 		} catch (Exception e) {
 			// 出错时返回已读取的部分
@@ -52,16 +52,16 @@ public class ProgressDao {
 	/**
 	 * 增加新的Progress
 	 */
-	public boolean add(Progress Progress) {
-		if (dao.create(Progress) > 0) {
+	public boolean add(Progress progress) {
+		if (dao.create(progress) > 0) {
 			return true;
 		}
 		return false;
 	}
 
-	public boolean createOrUpdateMsg(Progress Progress) {
+	public boolean createOrUpdateMsg(Progress progress) {
 		// True only when createOrUpdate changed at least one row.
-		if (dao.createOrUpdate(Progress).getNumLinesChanged() > 0) {
+		if (dao.createOrUpdate(progress).getNumLinesChanged() > 0) {
 			return true;
 		}
 		return false;
@@ -70,8 +70,8 @@ public class ProgressDao {
 	/**
 	 * 删除Progress
 	 */
-	public boolean delete(Progress Progress) {
-		if (dao.delete(Progress) > 0) {
+	public boolean delete(Progress progress) {
+		if (dao.delete(progress) > 0) {
 			return true;
 		}
 		return false;
@@ -130,11 +130,11 @@ public class ProgressDao {
 	/**
 	 * 更新Progress
 	 * 
-	 * @param Progress
+	 * @param progress
 	 *            Progress
 	 */
-	public boolean update(Progress Progress) {
-		if (dao.update(Progress) > 0) {
+	public boolean update(Progress progress) {
+		if (dao.update(progress) > 0) {
 			return true;
 		}
 		return false;

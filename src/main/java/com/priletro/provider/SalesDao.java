@@ -38,31 +38,31 @@ public class SalesDao {
 		List list = new ArrayList();
 		try {
 			while (cursor.moveToNext()) {
-				Sales Sales = new Sales();
+				Sales sales = new Sales();
 				int index = 0;
-				Sales.id = cursor.getString(index++);
-				Sales.name = cursor.getString(index++);
-				Sales.phone = cursor.getString(index++);
-				Sales.sex = cursor.getInt(index++);
-				Sales.content = cursor.getString(index++);
-				Sales.aspect = cursor.getString(index++);
-				Sales.workpp = cursor.getString(index++);
-				Sales.mark = cursor.getInt(index++);
-				Sales.date = cursor.getString(index++);
-				Sales.intention = cursor.getString(index++);
-				Sales.Body = cursor.getString(index++);
+				sales.id = cursor.getString(index++);
+				sales.name = cursor.getString(index++);
+				sales.phone = cursor.getString(index++);
+				sales.sex = cursor.getInt(index++);
+				sales.content = cursor.getString(index++);
+				sales.aspect = cursor.getString(index++);
+				sales.workpp = cursor.getString(index++);
+				sales.mark = cursor.getInt(index++);
+				sales.date = cursor.getString(index++);
+				sales.intention = cursor.getString(index++);
+				sales.Body = cursor.getString(index++);
 				// Date columns are stored as text and parsed with DateFormatType.STORED.
-				Sales.BaseTime = DateUtil.parseDate(cursor.getString(index++),
+				sales.BaseTime = DateUtil.parseDate(cursor.getString(index++),
 						DateFormatType.STORED);
-				Sales.WarnBefore = cursor.getInt(index++);
-				Sales.Warntime = DateUtil.parseDate(cursor.getString(index++),
+				sales.WarnBefore = cursor.getInt(index++);
+				sales.Warntime = DateUtil.parseDate(cursor.getString(index++),
 						DateFormatType.STORED);
-				Sales.EnableWarnTime = cursor.getInt(index++);
-				Sales.CreateTime = DateUtil.parseDate(cursor.getString(index++),
+				sales.EnableWarnTime = cursor.getInt(index++);
+				sales.CreateTime = DateUtil.parseDate(cursor.getString(index++),
 						DateFormatType.STORED);
-				Sales.Status = cursor.getInt(index++);
-				Sales.BellSwitch = cursor.getInt(index++);
-				list.add(Sales);
+				sales.Status = cursor.getInt(index++);
+				sales.BellSwitch = cursor.getInt(index++);
+				list.add(sales);
 			}
 		} catch (Exception e) {
 			// On failure the rows read so far are returned; the cursor is closed in every case.
@@ -80,16 +80,16 @@ public class SalesDao {
 	 * 
 	 * @return 是否新增成功
 	 */
-	public boolean add(Sales Sales) {
-		if (dao.create(Sales) > 0) {
+	public boolean add(Sales sales) {
+		if (dao.create(sales) > 0) {
 			return true;
 		}
 		return false;
 	}
 
-	public boolean createOrUpdateMsg(Sales Sales) {
+	public boolean createOrUpdateMsg(Sales sales) {
 		// True only when createOrUpdate changed at least one row.
-		if (dao.createOrUpdate(Sales).getNumLinesChanged() > 0) {
+		if (dao.createOrUpdate(sales).getNumLinesChanged() > 0) {
 			return true;
 		}
 		return false;
@@ -98,8 +98,8 @@ public class SalesDao {
 	/**
 	 * 删除
 	 */
-	public boolean delete(Sales Sales) {
-		if (dao.delete(Sales) > 0) {
+	public boolean delete(Sales sales) {
+		if (dao.delete(sales) > 0) {
 			return true;
 		}
 		return false;
@@ -195,8 +195,8 @@ public class SalesDao {
 	/**
 	 * 更新
 	 */
-	public boolean update(Sales Sales) {
-		if (dao.update(Sales) > 0) {
+	public boolean update(Sales sales) {
+		if (dao.update(sales) > 0) {
 			return true;
 		}
 		return false;

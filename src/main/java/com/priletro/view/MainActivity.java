@@ -537,7 +537,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 		System.out.println("i,m onTouch");
 		boolean result = Utils.isTouchInView(orderLayout, event);
 		if (!result) {
-			System.out.println("the UtilTools.inRangeOfView(order_layout, event) is---->"
+			System.out.println("the Utils.isTouchInView(orderLayout, event) is---->"
 									+ Utils.isTouchInView(orderLayout, event));
 			orderLayout.setVisibility(View.VISIBLE);
 		}
