@@ -51,7 +51,7 @@ import java.util.Iterator;
  * and a Back key that goes to the home screen.
  */
 public class MainActivity extends BaseActivity implements View.OnClickListener,
-		android.widget.AbsListView.OnScrollListener, RecognizerDialogListener {
+		AbsListView.OnScrollListener, RecognizerDialogListener {
 
 	/**
 	 * These fields are static, so the sort choice is shared by all instances until the process
@@ -286,9 +286,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener,
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sales_list);
-		IconsAd mIconsAd = new IconsAd(MainActivity.this,
+		IconsAd mIconsAd = new IconsAd(this,
 				new int[] { R.drawable.ad_bd_logo, R.drawable.ad_download_press, });
-		mIconsAd.loadAd(MainActivity.this);
+		mIconsAd.loadAd(this);
 		this.context = this;
 		instance=this;
 		// This cast only works while Session is the application class.

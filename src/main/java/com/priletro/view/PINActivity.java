@@ -22,7 +22,7 @@ public class PINActivity extends BaseActivity {
 
 	EditText pinEditText;
 	public Button confirmButton;
-	public Button deleteButton;
+	public Button resetButton;
 	
 	String firstPin;
 	String verifiedPin = "";
@@ -46,7 +46,7 @@ public class PINActivity extends BaseActivity {
     
     private boolean pinSet;
     
-    private Button verifyButton;
+    private Button closePinButton;
     private LayoutInflater inflater;
 	
 	public PINActivity() {
@@ -97,9 +97,9 @@ public class PINActivity extends BaseActivity {
 		prefsEditor = prefs.edit();
 		
 		confirmButton = (Button) this.findViewById(R.id.pin_setting_save_button);
-		verifyButton = (Button) this.findViewById(R.id.pinVerify_btn);
-		verifyButton.setOnClickListener(new PinCloseListener(this));
-		deleteButton = (Button) this.findViewById(R.id.pin_setting_reset_button);
+		closePinButton = (Button) this.findViewById(R.id.pinVerify_btn);
+		closePinButton.setOnClickListener(new PinCloseListener(this));
+		resetButton = (Button) this.findViewById(R.id.pin_setting_reset_button);
 		// Set before the flags below: setting a click listener makes a view clickable again.
 		confirmButton.setOnClickListener(new PinSaveListener(this));
 	    // Confirm starts neither focusable nor clickable, so it cannot fire on an empty field.
@@ -108,7 +108,7 @@ public class PINActivity extends BaseActivity {
 		pinEditText = (EditText) this.findViewById(R.id.pin_setting_password);
 	    // add observer for this textview
 		pinEditText.addTextChangedListener(new PinSetupTextWatcher(this));
-		deleteButton.setOnClickListener(new PinCancelListener(this));
+		resetButton.setOnClickListener(new PinCancelListener(this));
 		
 	    // The dialog appears only when the flag is set. Because it is not cancelable, it stays
 	    // until one of its listeners closes it.
@@ -125,8 +125,8 @@ public class PINActivity extends BaseActivity {
 	            dialogVerifyButton.setClickable(false); 
 	            pinVerify.addTextChangedListener(new PinVerifyTextWatcher(this, dialogVerifyButton, pinVerify));
 	            dialogVerifyButton.setOnClickListener(new PinVerifyClickListener(this));
-				// The verify button is made visible only in this branch.
-				verifyButton.setVisibility(View.VISIBLE);
+				// The close-PIN button is made visible only in this branch.
+				closePinButton.setVisibility(View.VISIBLE);
 	    }
 	    
 	    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
