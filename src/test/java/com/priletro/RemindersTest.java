@@ -53,9 +53,13 @@ public class RemindersTest {
 		return shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
 	}
 
-	/** Sets the reminder's time to now plus hours, warned the third choice (15 minutes) ahead. */
+	/**
+	 * Sets the reminder of customer "1", shown with its stored time, to now plus hours, warned the
+	 * third choice (15 minutes) ahead.
+	 */
 	static Calendar setReminder(Activity remind, int hours, String note) {
-		assertEquals(DateUtil.formatDate(new Date(), DateFormatType.MINUTE), ((TextView) remind
+		Date stored = new SalesDao(remind).getMemoEntityForID("1").BaseTime;
+		assertEquals(DateUtil.formatDate(stored, DateFormatType.MINUTE), ((TextView) remind
 				.findViewById(com.priletro.view.R.id.reminder_time_text)).getText().toString().substring(0, 16));
 		Calendar time = Calendar.getInstance();
 		time.add(Calendar.HOUR_OF_DAY, hours);
